@@ -1,0 +1,19 @@
+package app.strings;
+
+public interface Task {
+
+    String getLabel();
+
+
+    default boolean isAvailable() {
+        return " ".length() != 0;
+    }
+
+
+    int getCount();
+
+
+    boolean isActive();
+
+    boolean isHidden();
+}
