@@ -442,6 +442,28 @@ public class BankRoutines
 		}
 	}
 
+	public static void withdrawItems(
+		int itemID,
+		int amount)
+	{
+		withdrawIfBanked(itemID, amount);
+	}
+
+	// Withdraws the first of the items that the bank holds
+	public static void withdrawNoted(
+		int[] ids,
+		int amount)
+	{
+		for (int id : ids)
+		{
+			if (Bank.contains(id))
+			{
+				withdrawNoted(id, amount);
+				return;
+			}
+		}
+	}
+
 	public static void withdrawNoted(
 		int itemID,
 		int amount)
@@ -466,7 +488,7 @@ public class BankRoutines
 		if (BankRoutines.isEqual(
 			Vars.getBit(constants[0]),
 			constants[1]
-		) && BankRoutines.isNonZero(Dialog.isOpen() ? 1 : 0)) Chooser.chooseOption(strings[constants[2]]);
+		) && BankRoutines.isNonZero(Dialog.isOpen() ? 1 : 0)) Dialog.chooseOption(strings[constants[2]]);
 
 		var oceanOfKnightsPos = new WorldPoint(
 			constants[3],
@@ -502,17 +524,17 @@ public class BankRoutines
 				.interact(strings[constants[1]]);
 			Time.sleepTicks(constants[13]);
 		}
-		if (BankRoutines.isNonZero(Inventory.contains(ConstantTable.walkingGear) ? 1 : 0) && BankRoutines.isZero(
-			Equipment.contains(ConstantTable.walkingGear) ? 1 : 0))
+		if (BankRoutines.isNonZero(Inventory.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0) && BankRoutines.isZero(
+			Equipment.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0))
 		{
-			Inventory.getFirst(ConstantTable.walkingGear)
+			Inventory.getFirst(ConstantTable.table2ECC_2ED4)
 				.interact(strings[constants[14]]);
 			Time.sleepTicks(constants[14]);
 		}
-		if (BankRoutines.isNonZero(Inventory.contains(ConstantTable.walkingExtraGear) ? 1 : 0) && BankRoutines.isZero(
-			Equipment.contains(ConstantTable.walkingExtraGear) ? 1 : 0))
+		if (BankRoutines.isNonZero(Inventory.contains(ConstantTable.table06B0_2EC8) ? 1 : 0) && BankRoutines.isZero(
+			Equipment.contains(ConstantTable.table06B0_2EC8) ? 1 : 0))
 		{
-			Inventory.getFirst(ConstantTable.walkingExtraGear)
+			Inventory.getFirst(ConstantTable.table06B0_2EC8)
 				.interact(strings[constants[15]]);
 			Time.sleepTicks(constants[14]);
 		}
@@ -547,7 +569,7 @@ public class BankRoutines
 			else if (BankRoutines.isNonZero(BankRoutines.faladorEastArea.contains(
 				Players.getLocal().getWorldLocation()) ? 1 : 0))
 			{
-				Movement.walkTo(Destinations.faladorEastDestination);
+				Movement.walkTo(BankLocation.GRAND_EXCHANGE_BANK);
 				Time.sleepTicks(constants[14]);
 			}
 			else

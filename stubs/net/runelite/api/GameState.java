@@ -1,0 +1,8 @@
+// Stand-in for the client API (net.runelite / net.unethicalite): plain behaviour over the in-memory World.
+package net.runelite.api;
+
+public enum GameState
+{
+	LOGIN_SCREEN,
+	LOGGED_IN
+}

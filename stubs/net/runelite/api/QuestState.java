@@ -1,0 +1,9 @@
+// Stand-in for the client API (net.runelite / net.unethicalite): plain behaviour over the in-memory World.
+package net.runelite.api;
+
+public enum QuestState
+{
+	NOT_STARTED,
+	IN_PROGRESS,
+	FINISHED
+}

@@ -1,0 +1,6 @@
+// Stand-in for the client API (net.runelite / net.unethicalite): plain behaviour over the in-memory World.
+package net.runelite.api.events;
+
+public class GameTick
+{
+}
