@@ -41,65 +41,65 @@ public class AccountBuilderTask4 implements Task {
     // Scimitars, adamant armour, amulet of glory and combat bracelet
     public static int[] itemIdsToWithdraw;
 
-    public static List<BankRequest> bankItems;
+    public static List<TripleInt> bankItems;
 
     private static String[] stringTable;
 
     public static void collectBankItems() {
         if (!Bank.contains(8007)) {
-            BankRequest request = new BankRequest(8007, 40, 900);
+            TripleInt request = new TripleInt(8007, 40, 900);
             bankItems.add(request);
         }
 
         if (!Bank.contains(8008)) {
-            BankRequest request = new BankRequest(8008, 5, 900);
+            TripleInt request = new TripleInt(8008, 5, 900);
             bankItems.add(request);
         }
 
         if (!Bank.contains(11126)) {
-            BankRequest request = new BankRequest(11126, 1, 35000);
+            TripleInt request = new TripleInt(11126, 1, 35000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(1704)) {
-            BankRequest request = new BankRequest(1704, 1, 25000);
+            TripleInt request = new TripleInt(1704, 1, 25000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(379)) {
-            BankRequest request = new BankRequest(379, 100, 500);
+            TripleInt request = new TripleInt(379, 100, 500);
             bankItems.add(request);
         }
 
         if (!Bank.contains(1161)) {
-            BankRequest request = new BankRequest(1161, 1, 15000);
+            TripleInt request = new TripleInt(1161, 1, 15000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(1073)) {
-            BankRequest request = new BankRequest(1073, 1, 15000);
+            TripleInt request = new TripleInt(1073, 1, 15000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(1199)) {
-            BankRequest request = new BankRequest(1199, 1, 15000);
+            TripleInt request = new TripleInt(1199, 1, 15000);
             bankItems.add(request);
         }
 
         if (!Bank.contains(1123)) {
-            BankRequest request = new BankRequest(1123, 1, 15000);
+            TripleInt request = new TripleInt(1123, 1, 15000);
             bankItems.add(request);
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if (!Bank.contains(1333)) {
-                BankRequest request = new BankRequest(1333, 1, 25000);
+                TripleInt request = new TripleInt(1333, 1, 25000);
                 bankItems.add(request);
             }
         }
 
         if (!Bank.contains(1331)) {
-            BankRequest request = new BankRequest(1331, 1, 15000);
+            TripleInt request = new TripleInt(1331, 1, 15000);
             bankItems.add(request);
         }
     }
@@ -197,7 +197,7 @@ public class AccountBuilderTask4 implements Task {
 
                             BankRoutines.withdrawIfBanked(995, 1000);
 
-                            BankRoutines.withdrawUntilInInventory(ConstantTable.tableBc, 1);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table3151_3157, 1);
 
                             BankRoutines.withdrawIfBanked(8007, 5);
 
@@ -239,7 +239,7 @@ public class AccountBuilderTask4 implements Task {
                     setFourthAttackStyle();
                 }
 
-                if (GameState2.getHealthPercent() < 45.0) {
+                if (ScriptUtils.getHealthPercent() < 45.0) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(stringTable[8]);
                         Time.sleepTicks(1);
@@ -247,7 +247,7 @@ public class AccountBuilderTask4 implements Task {
                 }
 
                 if (Skills.getLevel(Skill.ATTACK) >= 20 && Skills.getLevel(Skill.STRENGTH) >= 20) {
-                    GwdCombatTask.handleCombatDialog();
+                    AccountBuilderTask4.attackTargets();
                 }
             }
         }

@@ -49,7 +49,7 @@ public class ActionRunner {
     }
 
     public static void talkAndWalkToNpc(String npcName, String[] options, boolean flag) {
-        if (isLessThan(VarReader.getValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
             List npcs = NPCs.getAll(names);
@@ -97,7 +97,7 @@ public class ActionRunner {
         }
     }
 
-    public static void chooseOrContinue(String[] options) {
+    public static void chooseOrContinue(String... options) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(options);
         }
@@ -110,7 +110,7 @@ public class ActionRunner {
     }
 
     public static void talkToNpcWithOptions(String npcName, String[] options) {
-        if (isLessThan(VarReader.getValue(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
             List npcs = NPCs.getAll(names);

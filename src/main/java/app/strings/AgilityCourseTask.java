@@ -33,7 +33,7 @@ import net.unethicalite.api.widgets.Dialog;
 /**
  * Agility training task: banks for supplies, orders missing items and runs the courses by level.
  */
-public class AgilityCourseTask implements ItemDescriptor {
+public class AgilityCourseTask implements Task {
 
     public static boolean running;
 
@@ -151,7 +151,7 @@ public class AgilityCourseTask implements ItemDescriptor {
                     int[] potionCheckList = new int[]{constants[13], constants[14], constants[15], constants[16],
                             constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]};
 
-                    if (!ScriptUtils.hasAllItems(potionCheckList)) {
+                    if (!ScriptUtils.bankContainsAll(potionCheckList)) {
                         buildPendingTasks();
                         System.out.println(strings[constants[17]]);
                         running = true;
@@ -161,7 +161,7 @@ public class AgilityCourseTask implements ItemDescriptor {
                     int[] potionCheckList2 = new int[]{constants[13], constants[14], constants[15], constants[16],
                             constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]};
 
-                    if (ScriptUtils.hasAllItems(potionCheckList2)) {
+                    if (ScriptUtils.bankContainsAll(potionCheckList2)) {
                         BankRoutines.withdrawIfBanked(constants[29], constants[1]);
                         BankRoutines.withdrawIfBanked(constants[30], constants[1]);
                         BankRoutines.withdrawIfBanked(constants[31], constants[1]);
@@ -175,19 +175,19 @@ public class AgilityCourseTask implements ItemDescriptor {
                         }
                         BankRoutines.withdrawIfBanked(constants[18], constants[1]);
 
-                        ScriptUtils.interactItem(constants[29]);
-                        ScriptUtils.interactItem(constants[30]);
-                        ScriptUtils.interactItem(constants[31]);
-                        ScriptUtils.interactItem(constants[32]);
-                        ScriptUtils.interactItem(constants[33]);
+                        ScriptUtils.equipItem(constants[29]);
+                        ScriptUtils.equipItem(constants[30]);
+                        ScriptUtils.equipItem(constants[31]);
+                        ScriptUtils.equipItem(constants[32]);
+                        ScriptUtils.equipItem(constants[33]);
 
                         Time.sleepTicks(constants[1]);
 
-                        ScriptUtils.interactItem(constants[35]);
-                        ScriptUtils.interactItem(constants[37]);
-                        ScriptUtils.interactItem(constants[34]);
-                        ScriptUtils.interactItem(constants[36]);
-                        ScriptUtils.interactItem(constants[18]);
+                        ScriptUtils.equipItem(constants[35]);
+                        ScriptUtils.equipItem(constants[37]);
+                        ScriptUtils.equipItem(constants[34]);
+                        ScriptUtils.equipItem(constants[36]);
+                        ScriptUtils.equipItem(constants[18]);
 
                         Time.sleepTicks(constants[10]);
 
@@ -201,7 +201,7 @@ public class AgilityCourseTask implements ItemDescriptor {
                                 BankRoutines.withdrawIfBanked(constants[14], constants[12]);
                                 BankRoutines.withdrawIfBanked(constants[22], constants[12]);
                                 BankRoutines.withdrawIfBanked(constants[15], constants[12]);
-                                BankRoutines.withdrawNoted(ConstantTable.requiredGear, constants[1]);
+                                BankRoutines.withdrawNoted(ConstantTable.table0F0D_0F1B, constants[1]);
                                 BankRoutines.withdrawIfBanked(constants[28], constants[1]);
                                 BankRoutines.withdrawIfBanked(constants[20], constants[19]);
                                 BankRoutines.withdrawIfBanked(constants[24], constants[39]);
@@ -211,7 +211,7 @@ public class AgilityCourseTask implements ItemDescriptor {
                                 BankRoutines.withdrawIfBanked(constants[13], constants[12]);
                                 BankRoutines.withdrawIfBanked(constants[22], constants[12]);
                                 BankRoutines.withdrawIfBanked(constants[26], constants[12]);
-                                BankRoutines.withdrawNoted(ConstantTable.requiredGear, constants[1]);
+                                BankRoutines.withdrawNoted(ConstantTable.table0F0D_0F1B, constants[1]);
                                 BankRoutines.withdrawIfBanked(constants[28], constants[1]);
                                 BankRoutines.withdrawIfBanked(constants[20], constants[25]);
                                 BankRoutines.withdrawIfBanked(constants[24], constants[12]);
@@ -224,9 +224,9 @@ public class AgilityCourseTask implements ItemDescriptor {
                 if (Inventory.contains(strings[constants[19]])) {
                     Inventory.getFirst(strings[constants[21]]).interact(strings[constants[23]]);
                 }
-                if (Inventory.contains(ConstantTable.energyRestoreItems)
+                if (Inventory.contains(ConstantTable.table3151_3157)
                         && Movement.getRunEnergy() < constants[40]) {
-                    Inventory.getFirst(ConstantTable.energyRestoreItems).interact(strings[constants[25]]);
+                    Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[constants[25]]);
                     Time.sleepTicks(constants[1]);
                 }
                 if (Combat.getMissingHealth() > constants[41]) {
@@ -242,15 +242,15 @@ public class AgilityCourseTask implements ItemDescriptor {
                     runRecovery();
                 }
 
-                if ((ScriptUtils.getConfigValue(constants[43]) < constants[44]
-                        || ScriptUtils.getConfigValue(constants[45]) < constants[19])
+                if ((ScriptUtils.getVarp(constants[43]) < constants[44]
+                        || ScriptUtils.getVarp(constants[45]) < constants[19])
                         && Skills.getLevel(Skill.AGILITY) >= constants[2]
                         && Skills.getLevel(Skill.AGILITY) < constants[44]) {
                     runCourseTwo();
                 }
 
-                if (ScriptUtils.getConfigValue(constants[43]) >= constants[44]
-                        && ScriptUtils.getConfigValue(constants[45]) >= constants[19]) {
+                if (ScriptUtils.getVarp(constants[43]) >= constants[44]
+                        && ScriptUtils.getVarp(constants[45]) >= constants[19]) {
                     if (Skills.getLevel(Skill.AGILITY) >= constants[2]
                             && Skills.getLevel(Skill.AGILITY) < constants[38]) {
                         runCourseTwo();
@@ -457,7 +457,7 @@ public class AgilityCourseTask implements ItemDescriptor {
                 && !startAreaUpper.contains(Players.getLocal().getWorldLocation())
                 && !startAreaTop.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.statusMessage = strings[constants[12]];
-            ScriptUtils.walkToPoint(startPoint);
+            ScriptUtils.walkTo(startPoint);
             Time.sleepTicks(constants[1]);
         }
 
@@ -890,16 +890,16 @@ public class AgilityCourseTask implements ItemDescriptor {
                     && Inventory.contains(constants[24])
                     && (Inventory.contains(item -> item.getName().contains(strings[constants[207]]))
                     || Equipment.contains(item -> item.getName().contains(strings[constants[206]])))
-                    && (Inventory.contains(ConstantTable.requiredGear)
-                    || Equipment.contains(ConstantTable.requiredGear));
+                    && (Inventory.contains(ConstantTable.table0F0D_0F1B)
+                    || Equipment.contains(ConstantTable.table0F0D_0F1B));
         }
         return Inventory.contains(constants[13])
                 && Inventory.contains(constants[15])
                 && Inventory.contains(constants[14])
                 && (Inventory.contains(item -> item.getName().contains(strings[constants[205]]))
                 || Equipment.contains(item -> item.getName().contains(strings[constants[204]])))
-                && (Inventory.contains(ConstantTable.requiredGear)
-                || Equipment.contains(ConstantTable.requiredGear));
+                && (Inventory.contains(ConstantTable.table0F0D_0F1B)
+                || Equipment.contains(ConstantTable.table0F0D_0F1B));
     }
 
     public static void buildPendingTasks() {
@@ -946,7 +946,7 @@ public class AgilityCourseTask implements ItemDescriptor {
             pendingBankTasks.add(entry);
         }
         if (!Bank.contains(constants[20])) {
-            TripleInt entry = new TripleInt(constants[20], constants[41], Prices.supplyPrice);
+            TripleInt entry = new TripleInt(constants[20], constants[41], ConstantValues.chunkSize);
             pendingBankTasks.add(entry);
         }
     }

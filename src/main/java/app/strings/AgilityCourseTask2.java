@@ -40,7 +40,7 @@ public class AgilityCourseTask2 implements Task {
     }
 
     public static boolean restockNeeded = false;
-    public static List<BankRequest> requiredItems = new ArrayList<>();
+    public static List<TripleInt> requiredItems = new ArrayList<>();
 
     public static int primaryItemId = 21146;
     public static int secondaryItemId = 385;
@@ -58,7 +58,7 @@ public class AgilityCourseTask2 implements Task {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isActive() {
         return Skills.getLevel(Skill.AGILITY) >= 99;
     }
 
@@ -245,14 +245,14 @@ public class AgilityCourseTask2 implements Task {
                             Time.sleepTicks(2);
                         }
                     }
-                    if (!(ScriptUtils.containsAllItems(new int[] {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385,
+                    if (!(ScriptUtils.bankContainsAll(new int[] {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385,
                             19619, 21146}))) {
                         collectBankItems();
                         System.out.println(stringTable[4]);
                         restockNeeded = true;
                         return;
                     }
-                    if (ScriptUtils.containsAllItems(new int[] {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385,
+                    if (ScriptUtils.bankContainsAll(new int[] {8007, 8008, 8009, 3853, 11980, 12625, 8010, 385,
                             19619, 21146})) {
                         BankRoutines.withdrawItems(11860, 1);
                         BankRoutines.withdrawItems(11856, 1);
@@ -271,17 +271,17 @@ public class AgilityCourseTask2 implements Task {
                         }
                         BankRoutines.withdrawItems(11980, 1);
 
-                        ScriptUtils.clickItem(11860);
-                        ScriptUtils.clickItem(11856);
-                        ScriptUtils.clickItem(11854);
-                        ScriptUtils.clickItem(11852);
-                        ScriptUtils.clickItem(11858);
+                        ScriptUtils.equipItem(11860);
+                        ScriptUtils.equipItem(11856);
+                        ScriptUtils.equipItem(11854);
+                        ScriptUtils.equipItem(11852);
+                        ScriptUtils.equipItem(11858);
                         Time.sleepTicks(1);
-                        ScriptUtils.clickItem(11968);
-                        ScriptUtils.clickItem(20235);
-                        ScriptUtils.clickItem(11850);
-                        ScriptUtils.clickItem(88);
-                        ScriptUtils.clickItem(11980);
+                        ScriptUtils.equipItem(11968);
+                        ScriptUtils.equipItem(20235);
+                        ScriptUtils.equipItem(11850);
+                        ScriptUtils.equipItem(88);
+                        ScriptUtils.equipItem(11980);
                         Time.sleepTicks(3);
                         if (!(Bank.isOpen())) {
                             BankRoutines.openNearestBank();
@@ -293,7 +293,7 @@ public class AgilityCourseTask2 implements Task {
                                 BankRoutines.withdrawItems(8008, 10);
                                 BankRoutines.withdrawItems(8010, 10);
                                 BankRoutines.withdrawItems(8009, 10);
-                                BankRoutines.withdrawNoted(Items.MARRENTOLL, 1);
+                                BankRoutines.withdrawNoted(ConstantTable.table0F0D_0F1B, 1);
                                 BankRoutines.withdrawItems(21146, 1);
                                 BankRoutines.withdrawItems(12625, 5);
                                 BankRoutines.withdrawItems(385, 15);
@@ -302,7 +302,7 @@ public class AgilityCourseTask2 implements Task {
                                 BankRoutines.withdrawItems(8007, 10);
                                 BankRoutines.withdrawItems(8010, 10);
                                 BankRoutines.withdrawItems(19619, 10);
-                                BankRoutines.withdrawNoted(Items.MARRENTOLL, 1);
+                                BankRoutines.withdrawNoted(ConstantTable.table0F0D_0F1B, 1);
                                 BankRoutines.withdrawItems(21146, 1);
                                 BankRoutines.withdrawItems(12625, 8);
                                 BankRoutines.withdrawItems(385, 10);
@@ -317,8 +317,8 @@ public class AgilityCourseTask2 implements Task {
                 if (Inventory.contains(stringTable[5])) {
                     Inventory.getFirst(stringTable[6]).interact(stringTable[7]);
                 }
-                if (Inventory.contains(Items.ENERGY_POTIONS) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(Items.ENERGY_POTIONS).interact(stringTable[8]);
+                if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTable.table3151_3157).interact(stringTable[8]);
                     Time.sleepTicks(1);
                 }
                 if (Combat.getMissingHealth() > 20) {
@@ -409,7 +409,7 @@ public class AgilityCourseTask2 implements Task {
                         && obj.hasAction(stringTable[121]));
                 if ((bucket != null)) {
                     bucket.interact(stringTable[30]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(3, 4)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(3, 4)));
                 }
                 if ((bucket == null)) {
                     ScriptUtils.reset();
@@ -524,53 +524,53 @@ public class AgilityCourseTask2 implements Task {
 
     public static void collectBankItems() {
         if (!(Bank.contains(3853))) {
-            BankRequest newSet = new BankRequest(3853, 1, 5500);
+            TripleInt newSet = new TripleInt(3853, 1, 5500);
             requiredItems.add(newSet);
         }
 
         if (!(Bank.contains(11980))) {
-            BankRequest newSet = new BankRequest(11980, 2, 25000);
+            TripleInt newSet = new TripleInt(11980, 2, 25000);
             requiredItems.add(newSet);
         }
         if (!(Bank.contains(21146))) {
-            BankRequest newSet = new BankRequest(21146, 2, 25000);
+            TripleInt newSet = new TripleInt(21146, 2, 25000);
             requiredItems.add(newSet);
         }
         if (!(Bank.contains(8007))) {
-            BankRequest newSet = new BankRequest(8007, 10, 900);
+            TripleInt newSet = new TripleInt(8007, 10, 900);
             requiredItems.add(newSet);
         }
 
         if (!(Bank.contains(8010))) {
-            BankRequest newSet = new BankRequest(8010, 10, 950);
+            TripleInt newSet = new TripleInt(8010, 10, 950);
             requiredItems.add(newSet);
 
         }
         if (!(Bank.contains(8009))) {
-            BankRequest newSet = new BankRequest(8009, 10, 950);
+            TripleInt newSet = new TripleInt(8009, 10, 950);
             requiredItems.add(newSet);
 
         }
         if (!(Bank.contains(8008))) {
-            BankRequest newSet = new BankRequest(8008, 10, 950);
+            TripleInt newSet = new TripleInt(8008, 10, 950);
             requiredItems.add(newSet);
         }
         if (!(Bank.contains(385)) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)) {
-            BankRequest newSet = new BankRequest(secondaryItemId, 60, 1950);
+            TripleInt newSet = new TripleInt(secondaryItemId, 60, 1950);
             requiredItems.add(newSet);
 
         }
         if (!(Bank.contains(19619)) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {
-            BankRequest newSet = new BankRequest(19619, 10, 8950);
+            TripleInt newSet = new TripleInt(19619, 10, 8950);
             requiredItems.add(newSet);
 
         }
         if (!(Bank.contains(11978))) {
-            BankRequest newSet = new BankRequest(11978, 1, 25950);
+            TripleInt newSet = new TripleInt(11978, 1, 25950);
             requiredItems.add(newSet);
         }
         if (!(Bank.contains(12625))) {
-            BankRequest newSet = new BankRequest(12625, 20, ConstantValues.chunkSize);
+            TripleInt newSet = new TripleInt(12625, 20, ConstantValues.chunkSize);
             requiredItems.add(newSet);
 
         }
@@ -609,7 +609,7 @@ public class AgilityCourseTask2 implements Task {
                 AccBuilderGWD.statusMessage = stringTable[62];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[63]).interact(stringTable[64]);
-                Time.sleepTicks(ScriptUtils.randomTicks(1, 2));
+                Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                 Time.sleepTicks(1);
             }
@@ -628,7 +628,7 @@ public class AgilityCourseTask2 implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = stringTable[69];
                     plankTask2.interact(stringTable[70]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -642,7 +642,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[71];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     plankTask3.interact(stringTable[72]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -656,7 +656,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[73];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     monkeybars.interact(stringTable[74]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -671,7 +671,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[75];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     rubbleTask1.interact(stringTable[76]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -685,7 +685,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[77];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     rubbleTask2.interact(stringTable[78]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -699,7 +699,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[79];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     rubbleTask3.interact(stringTable[80]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -713,7 +713,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[81];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     rubbleTask4.interact(stringTable[82]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -753,7 +753,7 @@ public class AgilityCourseTask2 implements Task {
                 AccBuilderGWD.statusMessage = stringTable[85];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringTable[86]).interact(stringTable[87]);
-                Time.sleepTicks(ScriptUtils.randomTicks(1, 2));
+                Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                 Time.sleepTicks(1);
             }
@@ -773,7 +773,7 @@ public class AgilityCourseTask2 implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = stringTable[92];
                     planks1.interact(stringTable[93]);
-                    Time.sleepTicks(ScriptUtils.randomTicks(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks(1);
                 }
@@ -787,7 +787,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[94];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     planks2.interact(stringTable[95]);
-                    Time.sleepTicks(ScriptUtils.randomTicks(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks(1);
                 }
@@ -801,7 +801,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[96];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     monkeyBars2.interact(stringTable[97]);
-                    Time.sleepTicks(ScriptUtils.randomTicks(1, 2));
+                    Time.sleepTicks(ScriptUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks(1);
                 }
@@ -816,7 +816,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[98];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     rubble3_2.interact(stringTable[99]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -831,7 +831,7 @@ public class AgilityCourseTask2 implements Task {
                     AccBuilderGWD.statusMessage = stringTable[100];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     rubble3_4.interact(stringTable[101]);
-                    Time.sleepTicks((ScriptUtils.randomTicks(1, 2)));
+                    Time.sleepTicks((ScriptUtils.randomBetween(1, 2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, 8500);
                     Time.sleepTicks((1));
                 }
@@ -843,14 +843,14 @@ public class AgilityCourseTask2 implements Task {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
             if (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385)
                     && (Inventory.contains(i -> i.getName().contains(stringTable[107])) || Equipment.contains(i -> i.getName().contains(stringTable[106])))
-                    && (Inventory.contains(Items.MARRENTOLL) || Equipment.contains(Items.MARRENTOLL))) {
+                    && (Inventory.contains(ConstantTable.table0F0D_0F1B) || Equipment.contains(ConstantTable.table0F0D_0F1B))) {
                 return true;
             }
             return false;
         }
         if (Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008)
                 && (Inventory.contains(i -> i.getName().contains(stringTable[105])) || Equipment.contains(i -> i.getName().contains(stringTable[104])))
-                && (Inventory.contains(Items.MARRENTOLL) || Equipment.contains(Items.MARRENTOLL))) {
+                && (Inventory.contains(ConstantTable.table0F0D_0F1B) || Equipment.contains(ConstantTable.table0F0D_0F1B))) {
             return true;
         }
         return false;

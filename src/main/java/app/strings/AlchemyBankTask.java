@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyBankTask implements ItemDescriptor {
+public class AlchemyBankTask implements Task {
     public static boolean finished;
     public static List<TripleInt> bankItems;
     static WorldArea targetArea;
@@ -93,8 +93,8 @@ public class AlchemyBankTask implements ItemDescriptor {
                             "".length();
                         }
                         // Let the helper run until it reports completion
-                        while (Skills.getLevel(Skill.MAGIC) < constants[8] && !BankHelper.isDone()) {
-                            BankHelper.performStep();
+                        while (Skills.getLevel(Skill.MAGIC) < constants[8] && !Loadout.isReady()) {
+                            Loadout.prepare();
                             Time.sleepTicks(constants[1]);
                             "".length();
                             "".length();
@@ -254,7 +254,7 @@ public class AlchemyBankTask implements ItemDescriptor {
                     AccBuilderGWD.statusMessage = strings[constants[34]];
 
                     if (spotPoint == null) {
-                        spotPoint = new WorldPoint(constants[35] + Utils.random(constants[1], constants[7]), constants[36], constants[0]);
+                        spotPoint = new WorldPoint(constants[35] + ScriptUtils.randomBetween(constants[1], constants[7]), constants[36], constants[0]);
                     }
 
                     if (Inventory.contains(new int[]{constants[22]})) {
@@ -328,7 +328,7 @@ public class AlchemyBankTask implements ItemDescriptor {
     }
 
     private static void fightNearbyNpc() {
-        if (Utils.healthPercent() < 30.0) {
+        if (ScriptUtils.getHealthPercent() < 30.0) {
             if (Inventory.contains(new int[]{constants[20]})) {
                 Inventory.getFirst(new int[]{constants[20]}).interact(strings[constants[43]]);
                 Time.sleepTicks(constants[1]);
@@ -597,7 +597,7 @@ public class AlchemyBankTask implements ItemDescriptor {
             }
 
             if (!Bank.contains(new int[]{constants[46]})) {
-                bankItems.add(new TripleInt(constants[46], constants[1], Utils.random(constants[62], constants[63])));
+                bankItems.add(new TripleInt(constants[46], constants[1], ScriptUtils.randomBetween(constants[62], constants[63])));
             }
         }
 

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyTask implements ItemDescriptor {
+public class AlchemyTask implements Task {
 
     public static boolean highAlchEnabled;
     static WorldPoint bankTile;
@@ -213,8 +213,8 @@ public class AlchemyTask implements ItemDescriptor {
                             Time.sleepTicks(constants[6]);
                         }
 
-                        while (isLess(Skills.getLevel(Skill.MAGIC), constants[7]) && isZero(BankHelper.isReady() ? 1 : 0)) {
-                            BankHelper.prepare();
+                        while (isLess(Skills.getLevel(Skill.MAGIC), constants[7]) && isZero(Loadout.isReady() ? 1 : 0)) {
+                            Loadout.prepare();
                             Time.sleepTicks(constants[1]);
                         }
 
@@ -386,7 +386,7 @@ public class AlchemyTask implements ItemDescriptor {
 
                     // slightly randomised spot to alch from
                     if (isNull(alchTile)) {
-                        alchTile = new WorldPoint(constants[34] + ScriptUtils.random(constants[1], constants[6]), constants[35],
+                        alchTile = new WorldPoint(constants[34] + ScriptUtils.randomBetween(constants[1], constants[6]), constants[35],
                                 constants[0]);
                     }
 
@@ -417,7 +417,7 @@ public class AlchemyTask implements ItemDescriptor {
                                 if (!isGreater(Skills.getExperience(Skill.MAGIC), xp)) return false;
                                 return true;
                             }, constants[9]);
-                            Time.sleep(ScriptUtils.random(constants[39], constants[40]));
+                            Time.sleep(ScriptUtils.randomBetween(constants[39], constants[40]));
                         }
                     }
 
@@ -472,7 +472,7 @@ public class AlchemyTask implements ItemDescriptor {
             }
 
             if (isZero(Bank.contains(constants[47]) ? 1 : 0)) {
-                TripleInt entry = new TripleInt(constants[47], constants[1], ScriptUtils.random(constants[63], constants[64]));
+                TripleInt entry = new TripleInt(constants[47], constants[1], ScriptUtils.randomBetween(constants[63], constants[64]));
                 orders.add(entry);
             }
         }

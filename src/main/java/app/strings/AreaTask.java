@@ -129,7 +129,7 @@ public class AreaTask {
 		WorldPoint entryPoint = new WorldPoint(constants[5], constants[6], constants[4]);
 		WorldPoint northwest = new WorldPoint(constants[7], constants[8], constants[4]);
 
-		ScriptUtils.update();
+		ScriptUtils.reset();
 		if (!combatBuilding.contains(Players.getLocal().getWorldLocation())) {
 			WorldPoint abovePortalPoint = new WorldPoint(constants[9], constants[10], constants[4]);
 			WorldPoint abovePortalPoint1 = new WorldPoint(constants[9], constants[11], constants[4]);
@@ -137,11 +137,11 @@ public class AreaTask {
 			if (Players.getLocal().getWorldLocation().equals(abovePortalPoint) ||
 					Players.getLocal().getWorldLocation().equals(abovePortalPoint1)) {
 				WorldPoint despawnedPortal = new WorldPoint(constants[12], constants[13], constants[4]);
-				ScriptUtils.travelTo(despawnedPortal);
+				ScriptUtils.walkTo(despawnedPortal);
 				Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(despawnedPortal), constants[14]);
 			}
 
-			AccBuilderGWD.status = strings[constants[4]];
+			AccBuilderGWD.statusMessage = strings[constants[4]];
 			Movement.walkTo(entryPoint);
 			Time.sleepTicks(constants[15]);
 		}
@@ -150,13 +150,13 @@ public class AreaTask {
 		// Too many players in the area: go to the waiting spot
 		if (combatBuilding.contains(Players.getLocal().getWorldLocation()) && players.size() >= constants[16]) {
 			if (Players.getLocal().getWorldLocation().distanceTo(northwest) > constants[17]) {
-				AccBuilderGWD.status = strings[constants[15]];
+				AccBuilderGWD.statusMessage = strings[constants[15]];
 				Movement.walkTo(northwest);
 				Time.sleepTicks(constants[15]);
 			}
 
 			if (Players.getLocal().getWorldLocation().distanceTo(northwest) <= constants[17]) {
-				AccBuilderGWD.status = strings[constants[17]];
+				AccBuilderGWD.statusMessage = strings[constants[17]];
 				ScriptUtils.handleCrowded();
 			}
 		}
@@ -175,7 +175,7 @@ public class AreaTask {
 
 			// Update status while interacting
 			if (Players.getLocal().getInteracting() != null) {
-				AccBuilderGWD.status = strings[constants[20]];
+				AccBuilderGWD.statusMessage = strings[constants[20]];
 			}
 
 			// Interacting, but no health bar is shown
@@ -197,7 +197,7 @@ public class AreaTask {
 
 
 				if (unengaged != null && out == null) {
-					AccBuilderGWD.status = strings[constants[16]];
+					AccBuilderGWD.statusMessage = strings[constants[16]];
 					unengaged.interact(strings[constants[23]]);
 					Time.sleepTicks(constants[17]);
 					return;
@@ -217,7 +217,7 @@ public class AreaTask {
                                 && npc.getInteracting() == Players.getLocal() && !npc.isDead());
 
 				if (out != null && aggressive == null) {
-					AccBuilderGWD.status = strings[constants[24]];
+					AccBuilderGWD.statusMessage = strings[constants[24]];
 					out.interact(strings[constants[25]]);
 					Time.sleepTicks(constants[17]);
 				}

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCrafter implements ItemDescriptor
+public class BankCrafter implements Task
 {
 	//item ids
 	public static final int secondaryItemId;

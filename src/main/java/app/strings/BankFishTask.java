@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankFishTask implements ItemDescriptor {
+public class BankFishTask implements Task {
 
     private static String[] stringTable;
     private static int[] intTable;
@@ -125,9 +125,9 @@ public class BankFishTask implements ItemDescriptor {
                                 return;
                             }
                         }
-                        if ((isZero(Bank.contains(ConstantTable.fishingGear) ? 1 : 0)
-                                && !isAtLeast(Inventory.getCount(ConstantTable.fishingGear), intTable[1]))
-                                || isNonZero(Equipment.contains(ConstantTable.fishingGear) ? 1 : 0)) {
+                        if ((isZero(Bank.contains(ConstantTable.table0F0D_0F1B) ? 1 : 0)
+                                && !isAtLeast(Inventory.getCount(ConstantTable.table0F0D_0F1B), intTable[1]))
+                                || isNonZero(Equipment.contains(ConstantTable.table0F0D_0F1B) ? 1 : 0)) {
                             buildWithdrawList();
                             System.out.println(stringTable[intTable[16]]);
                             running = true;
@@ -168,8 +168,8 @@ public class BankFishTask implements ItemDescriptor {
                                 return (isPositive(Inventory.getCount(stringTable[intTable[78]])) ? intTable[1] : intTable[0]) == 0x1;
                             }, intTable[4]);
                         }
-                        if (isNonZero(Bank.contains(ConstantTable.fishingGear) ? 1 : 0)) {
-                            BankRoutines.withdrawNoted(ConstantTable.fishingGear, intTable[1]);
+                        if (isNonZero(Bank.contains(ConstantTable.table0F0D_0F1B) ? 1 : 0)) {
+                            BankRoutines.withdrawNoted(ConstantTable.table0F0D_0F1B, intTable[1]);
                         }
                         if (isNonZero(Bank.contains(intTable[24]) ? 1 : 0)) {
                             BankRoutines.withdrawItems(intTable[24], intTable[1]);
@@ -191,8 +191,8 @@ public class BankFishTask implements ItemDescriptor {
                         if (isLess(Skills.getLevel(Skill.FISHING), intTable[7])) {
                             if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(dockPoint), intTable[7])) {
                                 AccBuilderGWD.statusMessage = stringTable[intTable[28]];
-                                if (isNonZero(Inventory.contains(ConstantTable.fishingGear) ? 1 : 0)) {
-                                    Inventory.getFirst(ConstantTable.fishingGear).interact(stringTable[intTable[29]]);
+                                if (isNonZero(Inventory.contains(ConstantTable.table0F0D_0F1B) ? 1 : 0)) {
+                                    Inventory.getFirst(ConstantTable.table0F0D_0F1B).interact(stringTable[intTable[29]]);
                                 }
                                 Movement.walkTo(dockPoint);
                                 Time.sleepTicks(intTable[1]);
@@ -259,8 +259,8 @@ public class BankFishTask implements ItemDescriptor {
                 isNonZero(Inventory.contains(stringTable[intTable[60]]) ? intTable[1] : intTable[0]) &&
                 isNonZero(Inventory.contains(stringTable[intTable[61]]) ? intTable[1] : intTable[0]) &&
                 isNonZero(Inventory.contains(stringTable[intTable[62]]) ? intTable[1] : intTable[0]) &&
-                (isNonZero(Inventory.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0]) ||
-                        isNonZero(Equipment.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0]));
+                (isNonZero(Inventory.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0]) ||
+                        isNonZero(Equipment.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0]));
     }
 
     public static void buildWithdrawList() {
@@ -313,8 +313,8 @@ public class BankFishTask implements ItemDescriptor {
 
     public static boolean needsSupplies() {
         return isNonZero(Inventory.contains(stringTable[intTable[57]]) ? intTable[1] : intTable[0]) &&
-                (isNonZero(Inventory.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0]) ||
-                        isNonZero(Equipment.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0]));
+                (isNonZero(Inventory.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0]) ||
+                        isNonZero(Equipment.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0]));
     }
 
     public static void handleFullInventory() {
@@ -365,9 +365,9 @@ public class BankFishTask implements ItemDescriptor {
                                 return;
                             }
                         }
-                        if (isZero(Bank.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0])
-                                && isZero(Inventory.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0])
-                                && isZero(Equipment.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0])) {
+                        if (isZero(Bank.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0])
+                                && isZero(Inventory.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0])
+                                && isZero(Equipment.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0])) {
                             buildWithdrawList();
                             System.out.println(stringTable[intTable[48]]);
                             running = true;
@@ -380,8 +380,8 @@ public class BankFishTask implements ItemDescriptor {
                                 return (isPositive(Inventory.getCount(stringTable[intTable[76]])) ? intTable[1] : intTable[0]) == 0x1;
                             }, intTable[4]);
                         }
-                        if (isNonZero(Bank.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0])) {
-                            BankRoutines.withdrawNoted(ConstantTable.fishingGear, intTable[1]);
+                        if (isNonZero(Bank.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0])) {
+                            BankRoutines.withdrawNoted(ConstantTable.table0F0D_0F1B, intTable[1]);
                         }
                     }
                 }
@@ -415,8 +415,8 @@ public class BankFishTask implements ItemDescriptor {
                     if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? intTable[1] : intTable[0])
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(dockPoint), intTable[7])) {
                         AccBuilderGWD.statusMessage = stringTable[intTable[54]];
-                        if (isNonZero(Inventory.contains(ConstantTable.fishingGear) ? intTable[1] : intTable[0])) {
-                            Inventory.getFirst(ConstantTable.fishingGear).interact(stringTable[intTable[55]]);
+                        if (isNonZero(Inventory.contains(ConstantTable.table0F0D_0F1B) ? intTable[1] : intTable[0])) {
+                            Inventory.getFirst(ConstantTable.table0F0D_0F1B).interact(stringTable[intTable[55]]);
                         }
                         Movement.walkTo(dockPoint);
                         Time.sleepTicks(intTable[1]);

@@ -82,7 +82,7 @@ public class BankRoutine2 implements Task
     }
 
     @Override
-    public boolean isOptional()
+    public boolean isHidden()
     {
         return false;
     }
@@ -90,8 +90,8 @@ public class BankRoutine2 implements Task
     public static void runBankRoutine()
     {
         if (enabled) {
-            AccBuilderGWD.status = stringTable[intConstants[1]];
-            TaskQueue.processTargets(bankTargets);
+            AccBuilderGWD.statusMessage = stringTable[intConstants[1]];
+            GrandExchangeTrader.processOffers(bankTargets);
 
             if (bankTargets.size() < intConstants[2]) {
                 System.out.println(stringTable[intConstants[2]]);
@@ -103,12 +103,12 @@ public class BankRoutine2 implements Task
             if (!hasRequiredItems() && Game.getWildyLevel() < intConstants[2]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = stringTable[intConstants[3]];
+                    AccBuilderGWD.statusMessage = stringTable[intConstants[3]];
                     BankRoutines.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = stringTable[intConstants[4]];
+                    AccBuilderGWD.statusMessage = stringTable[intConstants[4]];
                     if (!Bank.isOpen()) {
                         BankRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[5]);
@@ -125,18 +125,18 @@ public class BankRoutine2 implements Task
                             Time.sleepTicks(intConstants[3]);
                         }
 
-                        if (!BankChecks.containsAll(new int[] {intConstants[7], intConstants[0], intConstants[8]})) {
+                        if (!ScriptUtils.bankContainsAll(new int[] {intConstants[7], intConstants[0], intConstants[8]})) {
                             addBankTargets();
                             System.out.println(stringTable[intConstants[6]]);
                             enabled = true;
                             return;
                         }
 
-                        if (BankChecks.containsAll(new int[] {intConstants[7], intConstants[0], intConstants[8]})) {
-                            if (!Equipment.contains(ConstantTable.wearableItems))
-                                BankRoutines.withdrawNoted(ConstantTable.wearableItems, intConstants[2]);
+                        if (ScriptUtils.bankContainsAll(new int[] {intConstants[7], intConstants[0], intConstants[8]})) {
+                            if (!Equipment.contains(ConstantTable.table52AE_52B7))
+                                BankRoutines.withdrawNoted(ConstantTable.table52AE_52B7, intConstants[2]);
 
-                            BankRoutines.withdrawNoted(ConstantTable.energyItems, intConstants[2]);
+                            BankRoutines.withdrawNoted(ConstantTable.table3151_3157, intConstants[2]);
                             BankRoutines.withdrawIfBanked(intConstants[9], intConstants[10]);
                             BankRoutines.withdrawNoted(intConstants[0], intConstants[11]);
                         }
@@ -145,9 +145,9 @@ public class BankRoutine2 implements Task
             }
 
             if (hasRequiredItems()) {
-                if (Inventory.contains(ConstantTable.energyItems)) {
+                if (Inventory.contains(ConstantTable.table3151_3157)) {
                     if (Movement.getRunEnergy() < intConstants[12]) {
-                        Inventory.getFirst(ConstantTable.energyItems).interact(stringTable[intConstants[13]]);
+                        Inventory.getFirst(ConstantTable.table3151_3157).interact(stringTable[intConstants[13]]);
                         Time.sleepTicks(intConstants[2]);
                     }
                 }
@@ -158,22 +158,22 @@ public class BankRoutine2 implements Task
                 }
 
                 if (Game.getWildyLevel() < intConstants[2]) {
-                    AccBuilderGWD.status = stringTable[intConstants[15]];
+                    AccBuilderGWD.statusMessage = stringTable[intConstants[15]];
                     if (Dialog.isOpen())
                         Dialog.close();
 
-                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.wearableItems) && Players.getLocal().getAnimation() == intConstants[16]) {
-                        Inventory.getFirst(ConstantTable.wearableItems).interact(stringTable[intConstants[17]]);
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.table52AE_52B7) && Players.getLocal().getAnimation() == intConstants[16]) {
+                        Inventory.getFirst(ConstantTable.table52AE_52B7).interact(stringTable[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
 
-                    NpcDialogs.chooseOrContinue(new String[] {stringTable[intConstants[18]], stringTable[intConstants[19]]});
+                    ActionRunner.chooseOrContinue(new String[] {stringTable[intConstants[18]], stringTable[intConstants[19]]});
                 }
 
                 if (Game.getWildyLevel() > intConstants[1]) {
                     if (Inventory.contains(intConstants[0])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(wildernessCenterPoint) > intConstants[20]) {
-                            AccBuilderGWD.status = stringTable[intConstants[21]];
+                            AccBuilderGWD.statusMessage = stringTable[intConstants[21]];
                             Walker.walkAlong(Arrays.asList(
                                     new WorldPoint(intConstants[22], intConstants[23], 0),
                                     new WorldPoint(intConstants[24], intConstants[25], 0),
@@ -193,7 +193,7 @@ public class BankRoutine2 implements Task
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(wildernessCenterPoint) <= intConstants[20]) {
-                            AccBuilderGWD.status = stringTable[intConstants[41]];
+                            AccBuilderGWD.statusMessage = stringTable[intConstants[41]];
                             TileObject cof = TileObjects.getNearest(stringTable[intConstants[44]]);
                             TileObject alt = TileObjects.getNearest(stringTable[intConstants[20]]);
                             if (alt.hasAction(stringTable[intConstants[46]]))
@@ -212,7 +212,7 @@ public class BankRoutine2 implements Task
                     if (!Inventory.contains(intConstants[0])) {
                         if (Inventory.contains(intConstants[50])) {
                             if (Players.getLocal().getWorldLocation().distanceTo(wildernessCenterPoint) > intConstants[20]) {
-                                AccBuilderGWD.status = stringTable[intConstants[51]];
+                                AccBuilderGWD.statusMessage = stringTable[intConstants[51]];
                                 Walker.walkAlong(Arrays.asList(
                                         new WorldPoint(intConstants[22], intConstants[23], 0),
                                         new WorldPoint(intConstants[24], intConstants[25], 0),
@@ -232,7 +232,7 @@ public class BankRoutine2 implements Task
                             }
 
                             if (Players.getLocal().getWorldLocation().distanceTo(wildernessCenterPoint) <= intConstants[20]) {
-                                AccBuilderGWD.status = stringTable[intConstants[52]];
+                                AccBuilderGWD.statusMessage = stringTable[intConstants[52]];
                                 if (Dialog.canLevelUpContinue() || Dialog.isOpen())
                                     Dialog.close();
 
@@ -288,7 +288,7 @@ public class BankRoutine2 implements Task
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(wildernessCenterPoint) <= intConstants[20]) {
-                AccBuilderGWD.status = stringTable[intConstants[60]];
+                AccBuilderGWD.statusMessage = stringTable[intConstants[60]];
                 TileItem bhLoot = TileItems.getNearest(stringTable[intConstants[61]]);
                 if (bhLoot != null)
                     bhLoot.interact(stringTable[intConstants[62]]);
@@ -334,8 +334,8 @@ public class BankRoutine2 implements Task
     private static boolean hasRequiredItems()
     {
         if (Inventory.contains(intConstants[9]) && Inventory.getFirst(intConstants[9]).getQuantity() >= intConstants[12]) {
-            if (!Inventory.contains(ConstantTable.wearableItems)) {
-                if (!Equipment.contains(ConstantTable.wearableItems)) {
+            if (!Inventory.contains(ConstantTable.table52AE_52B7)) {
+                if (!Equipment.contains(ConstantTable.table52AE_52B7)) {
                     return false;
                 }
 

@@ -449,7 +449,7 @@ public class BankRoutines
 		withdrawIfBanked(itemID, amount);
 	}
 
-	// Withdraws the first of the items that the bank holds
+	// Withdraws the first of the items that the bank holds, unnoted: the callers drink, wear or rub it
 	public static void withdrawNoted(
 		int[] ids,
 		int amount)
@@ -458,7 +458,7 @@ public class BankRoutines
 		{
 			if (Bank.contains(id))
 			{
-				withdrawNoted(id, amount);
+				withdrawIfBanked(id, amount);
 				return;
 			}
 		}

@@ -82,7 +82,7 @@ public class BoneBankingTask implements Task {
     public static void executeTask() {
         if (needsRestock) {
             AccBuilderGWD.statusMessage = strHolder[0];
-            OfferProcessor.processOffers(bankSteps);
+            GrandExchangeTrader.processOffers(bankSteps);
             if (bankSteps.size() < 1) {
                 System.out.println(strHolder[1]);
                 needsRestock = false;
@@ -96,14 +96,14 @@ public class BoneBankingTask implements Task {
                 if (bl != null && !bl.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strHolder[2];
 
-                    BankActions.walkToBank(bl);
+                    BankRoutines.walkToBank(bl);
                 }
 
                 if (bl != null && bl.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strHolder[3];
 
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankRoutines.openNearestBank();
 
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
@@ -121,7 +121,7 @@ public class BoneBankingTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!BankCheck.hasAll(new int[]{21166, 536, 12625})) {
+                        if (!ScriptUtils.bankContainsAll(new int[]{21166, 536, 12625})) {
                             buildBankSteps();
 
                             System.out.println(strHolder[4]);
@@ -131,22 +131,22 @@ public class BoneBankingTask implements Task {
                             return;
                         }
 
-                        if (BankCheck.hasAll(new int[]{21166, 536, 12625})) {
-                            if (!Equipment.contains(ItemIds.teleportItem)) {
-                                BankActions.withdrawNoted(ItemIds.teleportItem, 1);
+                        if (ScriptUtils.bankContainsAll(new int[]{21166, 536, 12625})) {
+                            if (!Equipment.contains(ConstantTable.table52AE_52B7)) {
+                                BankRoutines.withdrawNoted(ConstantTable.table52AE_52B7, 1);
                             }
 
-                            BankActions.withdrawNoted(ItemIds.runRestoreItem, 1);
-                            BankActions.withdrawIfBanked(995, 10500);
-                            BankActions.withdrawNoted(536, 200);
+                            BankRoutines.withdrawNoted(ConstantTable.table3151_3157, 1);
+                            BankRoutines.withdrawIfBanked(995, 10500);
+                            BankRoutines.withdrawNoted(536, 200);
                         }
                     }
                 }
             }
 
             if (hasBonesReady()) {
-                if (Inventory.contains(ItemIds.runRestoreItem) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.runRestoreItem).interact(strHolder[5]);
+                if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTable.table3151_3157).interact(strHolder[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -163,13 +163,13 @@ public class BoneBankingTask implements Task {
                         Dialog.close();
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(ItemIds.teleportItem) && (Players.getLocal().getAnimation() == -1)) {
-                        Inventory.getFirst(ItemIds.teleportItem).interact(strHolder[7]);
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.table52AE_52B7) && (Players.getLocal().getAnimation() == -1)) {
+                        Inventory.getFirst(ConstantTable.table52AE_52B7).interact(strHolder[7]);
 
                         Time.sleepTicks(2);
                     }
 
-                    DialogHelper.chooseOrContinue(new String[]{strHolder[8], strHolder[9]});
+                    ActionRunner.chooseOrContinue(new String[]{strHolder[8], strHolder[9]});
                 }
 
                 if (Game.getWildyLevel() > 0) {
@@ -327,7 +327,7 @@ public class BoneBankingTask implements Task {
 
     private static boolean hasBonesReady() {
         if (Inventory.contains(995) && (Inventory.getFirst(995).getQuantity() >= 50)) {
-            if (Inventory.contains(ItemIds.teleportItem) || (Equipment.contains(ItemIds.teleportItem) && (Inventory.contains(536) || Inventory.contains(537)))) {
+            if (Inventory.contains(ConstantTable.table52AE_52B7) || (Equipment.contains(ConstantTable.table52AE_52B7) && (Inventory.contains(536) || Inventory.contains(537)))) {
                 return true;
             }
 
@@ -339,7 +339,7 @@ public class BoneBankingTask implements Task {
 
     private static void buildBankSteps() {
         if (!Bank.contains(12625)) {
-            TripleInt ti = new TripleInt(12625, 5, PriceConfig.staminaPrice);
+            TripleInt ti = new TripleInt(12625, 5, ConstantValues.chunkSize);
 
             bankSteps.add(ti);
         }

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CookingTask implements ItemDescriptor
+public class CookingTask implements Task
 {
   public static final WorldPoint cookingSpot;
   // Lookup table of encoded integer constants
@@ -57,7 +57,7 @@ public class CookingTask implements ItemDescriptor
   {
     if (isNonZero(CookingTask.finished ? 1 : 0))
     {
-      AccBuilderGWD.currentTask = CookingTask.strings[CookingTask.constants[0]];
+      AccBuilderGWD.statusMessage = CookingTask.strings[CookingTask.constants[0]];
       GrandExchangeTrader.processOffers(CookingTask.requirements);
 
       if (isLessThan(CookingTask.requirements.size(), CookingTask.constants[1]))
@@ -74,12 +74,12 @@ public class CookingTask implements ItemDescriptor
         BankLocation bankRegion = BankLocation.getNearest();
         if (isNotNull(bankRegion) && isZero(bankRegion.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
-          AccBuilderGWD.currentTask = CookingTask.strings[CookingTask.constants[2]];
+          AccBuilderGWD.statusMessage = CookingTask.strings[CookingTask.constants[2]];
           BankRoutines.walkToBank(bankRegion);
         }
         if (isNotNull(bankRegion) && isNonZero(bankRegion.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
-          AccBuilderGWD.currentTask = CookingTask.strings[CookingTask.constants[3]];
+          AccBuilderGWD.statusMessage = CookingTask.strings[CookingTask.constants[3]];
           if (isZero(Bank.isOpen() ? 1 : 0))
           {
             BankRoutines.openNearestBank();
@@ -126,7 +126,7 @@ public class CookingTask implements ItemDescriptor
 
           if (isZero(Equipment.contains(new int[] { CookingTask.constants[13] }) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(CookingTask.cookingSpot), CookingTask.constants[14]))
           {
-            BankRoutines.withdrawNoted(ConstantTable.tableAU, CookingTask.constants[1]);
+            BankRoutines.withdrawNoted(ConstantTable.value09F8, CookingTask.constants[1]);
             Time.sleepTicks(CookingTask.constants[1]);
             Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { CookingTask.constants[13] })), CookingTask.constants[4]);
           }
@@ -158,7 +158,7 @@ public class CookingTask implements ItemDescriptor
       {
         if (isNonZero(Inventory.contains(new int[] { CookingTask.constants[13] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { CookingTask.constants[13] }) ? 1 : 0))
         {
-          AccBuilderGWD.currentTask = CookingTask.strings[CookingTask.constants[15]];
+          AccBuilderGWD.statusMessage = CookingTask.strings[CookingTask.constants[15]];
           Item tinderbox = Inventory.getFirst(new int[] { CookingTask.constants[13] });
           if (isNotNull(tinderbox)) {
             tinderbox.interact(CookingTask.strings[CookingTask.constants[16]]);
@@ -168,13 +168,13 @@ public class CookingTask implements ItemDescriptor
 
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(CookingTask.cookingSpot), CookingTask.constants[10]))
         {
-          AccBuilderGWD.currentTask = CookingTask.strings[CookingTask.constants[17]];
+          AccBuilderGWD.statusMessage = CookingTask.strings[CookingTask.constants[17]];
           Movement.walkTo(CookingTask.cookingSpot);
           Time.sleepTicks(CookingTask.constants[7]);
         }
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(CookingTask.cookingSpot), CookingTask.constants[10]))
         {
-          AccBuilderGWD.currentTask = CookingTask.strings[CookingTask.constants[18]];
+          AccBuilderGWD.statusMessage = CookingTask.strings[CookingTask.constants[18]];
           TileObject Range = TileObjects.getNearest(Players.getLocal().getWorldLocation(), new String[] { CookingTask.strings[CookingTask.constants[19]] });
           if (isNotNull(Range))
           {

@@ -163,15 +163,15 @@ public class GrandExchangeTrader
         );
     }
 
-    public static void processOffers(List<BankRequest> buyList)
+    public static void processOffers(List<TripleInt> buyList)
     {
         if (!buyList.isEmpty() && itemIds.isEmpty())
         {
             for (int i = 0; i < buyList.size(); i++)
             {
-                itemIds.add(buyList.get(i).getItemId());
-                quantities.add(buyList.get(i).getQuantity());
-                prices.add(buyList.get(i).getPrice());
+                itemIds.add(buyList.get(i).getFirst());
+                quantities.add(buyList.get(i).getSecond());
+                prices.add(buyList.get(i).getThird());
             }
         }
 
@@ -190,7 +190,7 @@ public class GrandExchangeTrader
                     Time.sleepTicks(constants[4]);
                     Time.sleepUntil(() -> Inventory.getCount(predicate) > 0, constants[5]);
                 }
-                if (!Bank.contains(ConstantTable.teleportItems)
+                if (!Bank.contains(ConstantTable.table2ECC_2ED4)
                         && !Inventory.contains((Item item) -> item.getName().contains(stringTable[constants[29]])))
                 {
                     if (Bank.contains(constants[6]) &&
@@ -218,14 +218,14 @@ public class GrandExchangeTrader
                 }
                 if (!Bank.isOpen())
                 {
-                    if (Inventory.contains(ConstantTable.teleportItems))
+                    if (Inventory.contains(ConstantTable.table2ECC_2ED4))
                     {
-                        Inventory.getFirst(ConstantTable.teleportItems).interact(stringTable[constants[0]]);
+                        Inventory.getFirst(ConstantTable.table2ECC_2ED4).interact(stringTable[constants[0]]);
                         Time.sleepTicks(constants[8]);
                     }
-                    if (Equipment.contains(ConstantTable.teleportItems) && Players.getLocal().getAnimation() != constants[9])
+                    if (Equipment.contains(ConstantTable.table2ECC_2ED4) && Players.getLocal().getAnimation() != constants[9])
                     {
-                        Equipment.getFirst(ConstantTable.teleportItems).interact(stringTable[constants[1]]);
+                        Equipment.getFirst(ConstantTable.table2ECC_2ED4).interact(stringTable[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
                     Movement.walkTo(bankTile);
@@ -378,7 +378,7 @@ public class GrandExchangeTrader
                     GrandExchange.collect();
                     Time.sleepUntil(() -> !GrandExchange.canCollect(), constants[5]);
                 }
-                System.out.println(buyList.get(i).getItemId());
+                System.out.println(buyList.get(i).getFirst());
                 if (itemIds.get(i) == constants[15]) {
                     itemIds.remove(0);
                     quantities.remove(0);

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class RangedBankTask implements ItemDescriptor {
+public class RangedBankTask implements Task {
 
     private static String[] stringTable;
     private static int[] numberTable;

@@ -39,7 +39,7 @@ import net.unethicalite.api.widgets.Widgets;
  * Handles the magic training process of the account.
  * This includes combat training, teleportation, alchemy and item management.
  */
-public class RangedTraining implements ItemDescriptor {
+public class RangedTraining implements Task {
     // Area where low-level combat training takes place
     static WorldArea alchemyArea;
     // Whether alchemy alternates with Camelot teleports instead of being cast in place
@@ -371,7 +371,7 @@ public class RangedTraining implements ItemDescriptor {
      * Handles combat inside the training area.
      */
     private static void handleCombat() {
-        if (isNegative(compare(ScriptUtils.currentDistance(), 30.0))) {
+        if (isNegative(compare(ScriptUtils.getHealthPercent(), 30.0))) {
         	int[] a=new int[intConstants[1]];a[intConstants[0]]=intConstants[18];
             if (isTrue(Inventory.contains(a) ? 1 : 0)) {
             	int[] a1=new int[intConstants[1]];a1[intConstants[0]]=intConstants[18];
@@ -753,7 +753,7 @@ public class RangedTraining implements ItemDescriptor {
     public static void execute() {
         if (isTrue(needsPlan ? 1 : 0)) {
             AccBuilderGWD.statusMessage = stringConstants[0];
-            GrandExchangeHelper.processOffers(plan);
+            GrandExchangeTrader.processOffers(plan);
             if (lessThan(plan.size(), intConstants[1])) {
                 System.out.println(stringConstants[1]);
                 needsPlan = false;
@@ -765,13 +765,13 @@ public class RangedTraining implements ItemDescriptor {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[2];
-                    BankHelper.walkToBank(nearest);
+                    BankRoutines.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openNearestBank();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                     }
 
@@ -781,8 +781,8 @@ public class RangedTraining implements ItemDescriptor {
                             Time.sleepTicks(4);
                         }
 
-                        while (lessThan(Skills.getLevel(Skill.MAGIC), intConstants[6]) && isZero(Preparation.isReady() ? 1 : 0)) {
-                            Preparation.prepare();
+                        while (lessThan(Skills.getLevel(Skill.MAGIC), intConstants[6]) && isZero(Loadout.isReady() ? 1 : 0)) {
+                            Loadout.prepare();
                             Time.sleepTicks(1);
                         }
 
@@ -952,7 +952,7 @@ public class RangedTraining implements ItemDescriptor {
                     }
 
                     if (isTrue(GrandExchange.isOpen() ? 1 : 0)) {
-                        GrandExchangeHelper.clickButton();
+                        GrandExchangeTrader.clickButton();
                     }
 
                     int[] h=new int[intConstants[1]];h[intConstants[0]]=intConstants[22];

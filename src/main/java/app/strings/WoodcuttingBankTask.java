@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class WoodcuttingBankTask implements ItemDescriptor{
+public class WoodcuttingBankTask implements Task{
     public static boolean finished;
     private static int[] constants;
     private static String[] decodedStrings;

@@ -94,11 +94,11 @@ public class bankbot implements Task{
         if (isZero(Inventory.contains(foodIds) ? 1 : 0)) {
             BankLocation nearestBank = BankLocation.getNearest();
             if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGWD.status = stringConstants[intConstants[0]];
+                AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
                 BankRoutines.walkToBank(nearestBank);
             }
             if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderGWD.status = stringConstants[intConstants[3]];
+                AccBuilderGWD.statusMessage = stringConstants[intConstants[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankRoutines.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
@@ -389,24 +389,24 @@ public class bankbot implements Task{
     public static void runCombatRoutine() {
         if (isNegative(compareLong(ScriptUtils.elapsedSince(lastCheckMillis), intConstants[9] + scheduleOffset))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(activeSpot) ? 1 : 0)) {
-                AccBuilderGWD.status = stringConstants[intConstants[10]];
-                if (isLess(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringConstants[intConstants[12]]);
+                AccBuilderGWD.statusMessage = stringConstants[intConstants[10]];
+                if (isLess(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTable.table3151_3157).interact(stringConstants[intConstants[12]]);
                     Time.sleepTicks(intConstants[0]);
                     "".length();
                 }
                 if (isZero(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderGWD.status = stringConstants[intConstants[13]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[13]];
                         Movement.walkTo(bankPoint);
                         "".length();
                         Time.sleepTicks(intConstants[0]);
                         "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-                        AccBuilderGWD.status = stringConstants[intConstants[14]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[14]];
                         if (isLess(approachCount, intConstants[0])) {
-                            ScriptUtils.runOneTimeSetup();
+                            ScriptUtils.beforeTravel();
                             approachCount += intConstants[0];
                         }
                         String[] npcNames = new String[intConstants[0]];
@@ -423,7 +423,7 @@ public class bankbot implements Task{
                             String[] secondActions = new String[intConstants[0]];
                             secondActions[intConstants[1]] = stringConstants[intConstants[8]];
                             if (isZero(nearestNpc.hasAction(secondActions) ? 1 : 0)) {
-                                NpcDialogs.selectOptions(stringConstants[intConstants[18]], npcActions);
+                                ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[18]], npcActions);
                                 Time.sleepTicks(intConstants[0]);
                                 "".length();
                             }
@@ -438,7 +438,7 @@ public class bankbot implements Task{
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(activeSpot) ? 1 : 0)) {
-                if (isNegative(compareDouble(ScriptUtils.healthPercent(), 45.0))) {
+                if (isNegative(compareDouble(ScriptUtils.getHealthPercent(), 45.0))) {
                     int[] foodIds = new int[intConstants[0]];
                     foodIds[intConstants[1]] = intConstants[2];
                     if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -450,14 +450,14 @@ public class bankbot implements Task{
                     }
                 }
                 if (isZero(isPlayerNearby() ? 1 : 0)) {
-                    AccBuilderGWD.status = stringConstants[intConstants[20]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[20]];
                     Time.sleepTicks(intConstants[15]);
                     "".length();
                 }
                 if (isNonZero(isPlayerNearby() ? 1 : 0)) {
                     new WorldArea(activeSpot, intConstants[3], intConstants[3]);
                     NPC target = findTargetNpc();
-                    AccBuilderGWD.status = stringConstants[intConstants[21]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[21]];
                     if (isNull(Players.getLocal().getInteracting()) && isNotNull(target) && isZero(target.isDead() ? 1 : 0)) {
                         System.out.println(stringConstants[intConstants[22]]);
                         target.interact(stringConstants[intConstants[23]]);
@@ -476,7 +476,7 @@ public class bankbot implements Task{
                 Movement.walkTo(exitPoint);
                 "".length();
             }
-            AccBuilderGWD.status = stringConstants[intConstants[30]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[30]];
             Movement.walkTo(approachPoint);
             "".length();
             Time.sleepTicks(intConstants[0]);

@@ -37,19 +37,18 @@ public class BankRoutinesTest
 	}
 
 	@Test
-	public void withdrawsNotedWhenAsked()
+	public void withdrawsNotedWhenAskedAndTablesReadyToUse()
 	{
 		world("player Builder 3164 3485 0\nbank 536 200 Dragon bones\nbank 12627 3 Stamina potion(3)\n");
 
 		BankRoutines.withdrawNoted(536, 200);
 		BankRoutines.withdrawNoted(ConstantTable.table3151_3157, 2);
-		BankRoutines.withdrawIfBanked(12627, 1);
 
 		Item bones = Inventory.getFirst(536);
 		assertTrue(bones.isNoted());
 		assertEquals(200, bones.getQuantity());
-		assertTrue(Inventory.getFirst(i -> i.getId() == 12627 && i.isNoted()) != null);
-		assertTrue(Inventory.getFirst(i -> i.getId() == 12627 && !i.isNoted()) != null);
+		assertEquals(2, Inventory.getCount(12627));
+		assertNull(Inventory.getFirst(i -> i.getId() == 12627 && i.isNoted()));
 		assertNull(Inventory.getFirst(12625));
 	}
 
