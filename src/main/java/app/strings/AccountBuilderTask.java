@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class AccountBuilderTask implements ItemDescriptor {
+public class AccountBuilderTask implements Task {
     // ---------------- Route points ----------------
     public static final WorldPoint hubPoint = new WorldPoint(2466, 3497, 0);
     public static final WorldPoint southPoint = new WorldPoint(2677, 3088, 1);
@@ -62,7 +62,7 @@ public class AccountBuilderTask implements ItemDescriptor {
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         try {
             tick();
         } catch (Exception e) {
@@ -72,13 +72,13 @@ public class AccountBuilderTask implements ItemDescriptor {
     }
 
     @Override
-    public boolean shouldSkip() {
+    public boolean isHidden() {
         return intTable[1] != 0;
     }
 
     @Override
-    public boolean isComplete() {
-        return isEqual(ScriptUtils.getProgress(stageIndex), intTable[186]);
+    public boolean isActive() {
+        return isEqual(ScriptUtils.getVarp(stageIndex), intTable[186]);
     }
 
     // ---------------- Constants ----------------
@@ -543,7 +543,7 @@ public class AccountBuilderTask implements ItemDescriptor {
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)
                 || isTrue(Bank.contains(intTable[13]) ? 1 : 0)
                 && isLess(Bank.getFirst(intTable[13]).getQuantity(), intTable[6])) {
-            bankRequests.add(new TripleInt(intTable[13], intTable[6], PriceSettings.staminaPrice));
+            bankRequests.add(new TripleInt(intTable[13], intTable[6], ConstantValues.chunkSize));
         }
         if (isTrue(Bank.contains(intTable[14]) ? 1 : 0)
                 && isLess(Bank.getFirst(intTable[14]).getQuantity(), intTable[6])) {
@@ -560,7 +560,7 @@ public class AccountBuilderTask implements ItemDescriptor {
     }
 
     public static void walkAndInteract() {
-        if (!stepDone1 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone1 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[130], intTable[131], intTable[1])) > intTable[3]) {
                 Movement.walkTo(new WorldPoint(intTable[130], intTable[131], intTable[1]));
                 Time.sleepTicks(intTable[0]);
@@ -572,10 +572,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone1 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone2 && stepDone1 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone2 && stepDone1 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[60], intTable[134], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[60], intTable[134], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -588,10 +588,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone2 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone3 && stepDone2 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone3 && stepDone2 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[137], intTable[134], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[137], intTable[134], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -604,10 +604,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone3 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone4 && stepDone3 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone4 && stepDone3 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[140], intTable[131], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[140], intTable[131], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -620,10 +620,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone4 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone5 && stepDone4 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone5 && stepDone4 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[142], intTable[143], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[142], intTable[143], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -636,10 +636,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone5 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone6 && stepDone5 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone6 && stepDone5 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[146], intTable[134], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[146], intTable[134], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -652,10 +652,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone6 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone7 && stepDone6 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone7 && stepDone6 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[149], intTable[150], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[149], intTable[150], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -668,10 +668,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone7 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone8 && stepDone7 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone8 && stepDone7 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[153], intTable[154], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[153], intTable[154], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -684,10 +684,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone8 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone9 && stepDone8 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone9 && stepDone8 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[157], intTable[158], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[157], intTable[158], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -700,10 +700,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone9 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone10 && stepDone9 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone10 && stepDone9 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[160], intTable[161], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[160], intTable[161], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -716,10 +716,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone10 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone11 && stepDone10 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone11 && stepDone10 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[164], intTable[158], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[164], intTable[158], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -732,10 +732,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone11 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone12 && stepDone11 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone12 && stepDone11 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[109], intTable[167], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[109], intTable[167], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -748,10 +748,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone12 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone13 && stepDone12 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone13 && stepDone12 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[170], intTable[134], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[170], intTable[134], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -764,10 +764,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone13 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone14 && stepDone13 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone14 && stepDone13 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[173], intTable[134], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[173], intTable[134], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -780,10 +780,10 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone14 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
-        if (!stepDone15 && stepDone14 && !NpcDialogs.isAnyWidgetVisible()) {
+        if (!stepDone15 && stepDone14 && !ActionRunner.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[175], intTable[176], intTable[1])) > intTable[3]) {
                 if (Movement.walkTo(new WorldPoint(intTable[175], intTable[176], intTable[1]))) {
                     Time.sleepTicks(intTable[0]);
@@ -796,7 +796,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[3]);
                     stepDone15 = intTable[0] != 0;
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
         }
         if (stepDone15 && !Inventory.contains(strTable[intTable[179]])) {
@@ -898,7 +898,7 @@ public class AccountBuilderTask implements ItemDescriptor {
 
             // --- 2) Supplies missing from the inventory before the quest starts: restock at the bank ---
             if (isZero(hasToolkit() ? 1 : 0)
-                    && isLess(ScriptUtils.getProgress(stageIndex), intTable[0])
+                    && isLess(ScriptUtils.getVarp(stageIndex), intTable[0])
                     && isAtLeast(Skills.getLevel(Skill.AGILITY), intTable[2])) {
                 statusText = strTable[intTable[3]];
                 BankLocation bank = BankLocation.getNearest();
@@ -923,8 +923,8 @@ public class AccountBuilderTask implements ItemDescriptor {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[3]);
                         }
-                        while (isZero(BankHelper.isPrepared() ? 1 : 0)) {
-                            BankHelper.prepare();
+                        while (isZero(Loadout.isReady() ? 1 : 0)) {
+                            Loadout.prepare();
                             Time.sleepTicks(intTable[0]);
                         }
                         // validate all required items
@@ -980,9 +980,9 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 3) Restore run energy below 50 ---
-            if (isTrue(Inventory.contains(ConstantTable.runRestoreItems) ? 1 : 0)
+            if (isTrue(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intTable[22])) {
-                Inventory.getFirst(ConstantTable.runRestoreItems).interact(strTable[intTable[23]]);
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(strTable[intTable[23]]);
                 Time.sleepTicks(intTable[0]);
             }
 
@@ -994,8 +994,8 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 5) Progress 0: walk to the start and begin the quest ---
-            if (isTrue(hasToolkit() ? 1 : 0) && isZero(ScriptUtils.getProgress(stageIndex))) {
-                BankHelper2.setup();
+            if (isTrue(hasToolkit() ? 1 : 0) && isZero(ScriptUtils.getVarp(stageIndex))) {
+                ScriptUtils.beforeTravel();
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[4])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[26])) {
@@ -1006,7 +1006,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                 }
                 if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[4])
                         || isAtMost(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[26])) {
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[16]],
                             routeActions
                     );
@@ -1014,8 +1014,8 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 6) Progress 10 or 20 ---
-            if (!notEqual(ScriptUtils.getProgress(stageIndex), intTable[16])
-                    || isEqual(ScriptUtils.getProgress(stageIndex), intTable[28])) {
+            if (!notEqual(ScriptUtils.getVarp(stageIndex), intTable[16])
+                    || isEqual(ScriptUtils.getVarp(stageIndex), intTable[28])) {
                 if (isZero(Inventory.contains(strTable[intTable[29]]) ? 1 : 0)) {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(southPoint), intTable[4])
                             || (notEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[0])
@@ -1026,7 +1026,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southPoint), intTable[4])
                             && isEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[0])) {
-                        NpcDialogs.talkToNpcWithOptions(
+                        ActionRunner.talkToNpcWithOptions(
                                 strTable[intTable[30]],
                                 routeActions
                         );
@@ -1055,7 +1055,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                     }
                     if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[4])
                             || isAtMost(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[26])) {
-                        NpcDialogs.talkToNpcWithOptions(
+                        ActionRunner.talkToNpcWithOptions(
                                 strTable[intTable[37]],
                                 routeActions
                         );
@@ -1064,7 +1064,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 7) Progress 30 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[38])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[38])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(westPoint), intTable[23])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[0])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[39]];
@@ -1073,12 +1073,12 @@ public class AccountBuilderTask implements ItemDescriptor {
                 }
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(westPoint), intTable[26])) {
                     if (isNotNull(NPCs.getNearest(strTable[intTable[40]])))
-                        NpcDialogs.talkToNpcWithOptions(
+                        ActionRunner.talkToNpcWithOptions(
                                 strTable[intTable[28]],
                                 routeActions
                         );
                 } else {
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[28]],
                             routeActions
                     );
@@ -1086,7 +1086,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 8) Progress 40 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[36])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[36])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[4])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[26])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[41]];
@@ -1095,7 +1095,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                 }
                 if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[4])
                         || isAtMost(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[26])) {
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[42]],
                             routeActions
                     );
@@ -1103,7 +1103,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 9) Progress 50 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[22])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[22])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intTable[4])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[4])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[43]];
@@ -1112,7 +1112,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intTable[4])
                         && isEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[4])) {
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[44]],
                             routeActions
                     );
@@ -1120,7 +1120,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 10) Progress 60 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[45])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[45])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(westPoint), intTable[23])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[0])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[2]];
@@ -1150,27 +1150,27 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 11) Progress 70 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[57])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[57])) {
                 AccBuilderGWD.statusMessage = strTable[intTable[58]];
-                NpcDialogs.talkToNpcWithOptions(
+                ActionRunner.talkToNpcWithOptions(
                         strTable[intTable[59]],
                         routeActions
                 );
                 if (isTrue(Players.getLocal().getWorldLocation()
                         .equals(new WorldPoint(intTable[60], intTable[61], intTable[4])) ? 1 : 0)) {
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[36]],
                             routeActions
                     );
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
 
             // --- 12) Progress 80 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[62])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[62])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intTable[28])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[63]];
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[64]],
                             routeActions
                     );
@@ -1187,7 +1187,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                                 TileObjects.getNearest(strTable[intTable[67]]).interact(strTable[intTable[68]]);
                                 Time.sleepTicks(intTable[4]);
                             }
-                            NpcDialogs.chooseOrContinue(routeActions);
+                            ActionRunner.chooseOrContinue(routeActions);
                         }
                     }
                     if (isAtLeast(Players.getLocal().getWorldLocation().getX(), intTable[65])) {
@@ -1197,8 +1197,8 @@ public class AccountBuilderTask implements ItemDescriptor {
                             Time.sleepTicks(intTable[0]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[19])) {
-                            if (isZero(AlchemyBankTask2.hasAlchemyAccess() ? 1 : 0)) {
-                                AlchemyBankTask2.selectMagicOptions();
+                            if (isZero(RangedTraining.hasAlchemyAccess() ? 1 : 0)) {
+                                RangedTraining.selectMagicOptions();
                             }
                             if (isNull(Players.getLocal().getInteracting())) {
                                 NPCs.getNearest(strTable[intTable[70]]).interact(strTable[intTable[71]]);
@@ -1210,7 +1210,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 13) Progress 90 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[72])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[72])) {
                 if (isZero(Inventory.contains(strTable[intTable[73]]) ? 1 : 0)) {
                     TileItems.getNearest(strTable[intTable[22]]).interact(strTable[intTable[74]]);
                     Time.sleepTicks(intTable[6]);
@@ -1245,7 +1245,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intTable[4])
                             && isEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[4])) {
-                        NpcDialogs.talkToNpcWithOptions(
+                        ActionRunner.talkToNpcWithOptions(
                                 strTable[intTable[81]],
                                 routeActions
                         );
@@ -1254,7 +1254,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 14) Progress 100 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[82])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[82])) {
                 if (isZero(Inventory.contains(strTable[intTable[83]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intTable[12])) {
                         AccBuilderGWD.statusMessage = strTable[intTable[45]];
@@ -1273,7 +1273,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intTable[12])) {
-                        NpcDialogs.talkToNpcWithOptions(
+                        ActionRunner.talkToNpcWithOptions(
                                 strTable[intTable[88]],
                                 routeActions
                         );
@@ -1308,12 +1308,12 @@ public class AccountBuilderTask implements ItemDescriptor {
                             Time.sleepTicks(intTable[4]);
                         }
                     }
-                    NpcDialogs.chooseOrContinue(routeActions);
+                    ActionRunner.chooseOrContinue(routeActions);
                 }
             }
 
             // --- 15) Progress 110 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[100])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[100])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[4])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[26])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[101]];
@@ -1322,7 +1322,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                 }
                 if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(hubPoint), intTable[4])
                         || isAtMost(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[26])) {
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[102]],
                             routeActions
                     );
@@ -1330,7 +1330,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 16) Progress 120: use each item on its object ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[103])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[103])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[12])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[104]];
                     Movement.walkTo(altarPoint);
@@ -1362,7 +1362,7 @@ public class AccountBuilderTask implements ItemDescriptor {
             }
 
             // --- 17) Progress 130: fight with melee protection ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[114])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[114])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[12])
                         && isEqual(Players.getLocal().getWorldLocation().getPlane(), intTable[3])) {
                     AccBuilderGWD.statusMessage = strTable[intTable[115]];
@@ -1381,12 +1381,12 @@ public class AccountBuilderTask implements ItemDescriptor {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     if (isTrue(Players.getLocal().getWorldLocation().equals(idolTile) ? 1 : 0)) {
-                        if (isZero(AlchemyBankTask2.hasAlchemyAccess() ? 1 : 0)) {
-                            AlchemyBankTask2.selectMagicOptions();
+                        if (isZero(RangedTraining.hasAlchemyAccess() ? 1 : 0)) {
+                            RangedTraining.selectMagicOptions();
                         }
                         if (isLess(Prayers.getPoints(), intTable[43])
-                                && isTrue(Inventory.contains(ConstantTable.prayerRestoreItems) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(strTable[intTable[120]]);
+                                && isTrue(Inventory.contains(ConstantTable.table0982_008F) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTable.table0982_008F).interact(strTable[intTable[120]]);
                             Time.sleepTicks(intTable[0]);
                         }
                         if (isNull(Players.getLocal().getInteracting())) {
@@ -1395,11 +1395,11 @@ public class AccountBuilderTask implements ItemDescriptor {
                         }
                     }
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
 
             // --- 18) Progress 140 ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[123])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[123])) {
                 if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[6])) {
@@ -1408,16 +1408,16 @@ public class AccountBuilderTask implements ItemDescriptor {
                     Time.sleepTicks(intTable[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stepPoint), intTable[6])) {
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                             strTable[intTable[125]],
                             routeActions
                     );
                 }
-                NpcDialogs.chooseOrContinue(routeActions);
+                ActionRunner.chooseOrContinue(routeActions);
             }
 
             // --- 19) Progress 150: run the walk/interact sequence ---
-            if (isEqual(ScriptUtils.getProgress(stageIndex), intTable[35])) {
+            if (isEqual(ScriptUtils.getVarp(stageIndex), intTable[35])) {
                 if (isZero(Inventory.contains(strTable[intTable[126]]) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strTable[intTable[127]];
                     walkAndInteract();
@@ -1436,7 +1436,7 @@ public class AccountBuilderTask implements ItemDescriptor {
                             reportCount += intTable[0];
                             ReportSender.reportValue31 = intTable[1];
                         }
-                        NpcDialogs.talkToNpcWithOptions(
+                        ActionRunner.talkToNpcWithOptions(
                                 strTable[intTable[129]],
                                 routeActions
                         );

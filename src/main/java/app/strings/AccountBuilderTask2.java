@@ -67,7 +67,7 @@ public class AccountBuilderTask2 implements Task {
     public static final WorldArea westRoomArea = new WorldArea(intConstants[129], intConstants[130], intConstants[15], intConstants[22], 0);
     public static final WorldArea entryRoomArea = new WorldArea(intConstants[126], intConstants[127], intConstants[31], intConstants[14], 0);
     private static final WorldPoint bankEastPoint = new WorldPoint(intConstants[136], intConstants[152], 0);
-    public static List<BankRequest> bankRequirements = new ArrayList<>();
+    public static List<TripleInt> bankRequirements = new ArrayList<>();
     private static final int magicLevelReq = intConstants[121];
     private static final int lumbridgeWidgetId = intConstants[122];
     public static final WorldPoint westTarget = new WorldPoint(intConstants[123], intConstants[59], 0);
@@ -126,17 +126,17 @@ public class AccountBuilderTask2 implements Task {
     }
 
     public static void runBuildSteps() {
-        if (isLess(GameUtils.getVarp(intConstants[0]), intConstants[1])) {
+        if (isLess(ScriptUtils.getVarp(intConstants[0]), intConstants[1])) {
             try {
-                IntroSteps.runSteps();
+                AccountSetupTask.runCycle();
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
-        if (isEqual(GameUtils.getVarp(intConstants[0]), intConstants[1]) && isLess(GameUtils.getVarp(intConstants[2]), intConstants[3])) {
+        if (isEqual(ScriptUtils.getVarp(intConstants[0]), intConstants[1]) && isLess(ScriptUtils.getVarp(intConstants[2]), intConstants[3])) {
             if (isNonZero(taskFinished ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[4]];
-                SupplyBuyer.buyAll(bankRequirements);
+                GrandExchangeTrader.processOffers(bankRequirements);
                 if (isLess(bankRequirements.size(), intConstants[3])) {
                     System.out.println(stringConstants[intConstants[3]]);
                     taskFinished = intConstants[4] != 0;
@@ -144,7 +144,7 @@ public class AccountBuilderTask2 implements Task {
             }
             // Keeps banking until the gear and every supply item are carried
             while (true) {
-                if (isNonZero(GearHelper.hasGear() ? 1 : 0)) {
+                if (isNonZero(Loadout.isReady() ? 1 : 0)) {
                     int[] itemIds = new int[intConstants[3]];
                     itemIds[intConstants[4]] = intConstants[5];
                     if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -190,19 +190,19 @@ public class AccountBuilderTask2 implements Task {
                 }
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(lumbridgeTarget), intConstants[11]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(lumbridgeTarget), intConstants[14])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[15]];
-                    if (isNonZero(Inventory.contains(ItemGroups.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[16])) {
-                        Inventory.getFirst(ItemGroups.energyPotions).interact(stringConstants[intConstants[13]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[16])) {
+                        Inventory.getFirst(ConstantTable.table3151_3157).interact(stringConstants[intConstants[13]]);
                         Time.sleepTicks(intConstants[3]);
                     }
                     Movement.walkTo(lumbridgeTarget);
                     Time.sleepTicks(intConstants[3]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(lumbridgeTarget), intConstants[14])) {
-                    DialogHelper.talkTo(stringConstants[intConstants[14]], menuLabels);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[14]], menuLabels);
                 }
             }
         }
-        if (isEqual(GameUtils.getVarp(intConstants[0]), intConstants[1]) && isEqual(GameUtils.getVarp(intConstants[2]), intConstants[3])) {
+        if (isEqual(ScriptUtils.getVarp(intConstants[0]), intConstants[1]) && isEqual(ScriptUtils.getVarp(intConstants[2]), intConstants[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[15]) && isZero(castleBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] itemIds = new int[intConstants[3]];
                 itemIds[intConstants[4]] = intConstants[17];
@@ -291,7 +291,7 @@ public class AccountBuilderTask2 implements Task {
                 }
             }
         }
-        if (isEqual(GameUtils.getVarp(intConstants[0]), intConstants[1]) && isEqual(GameUtils.getVarp(intConstants[2]), intConstants[1])) {
+        if (isEqual(ScriptUtils.getVarp(intConstants[0]), intConstants[1]) && isEqual(ScriptUtils.getVarp(intConstants[2]), intConstants[1])) {
             routeStep = intConstants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(lumbridgeTarget), intConstants[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[1]) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
@@ -373,12 +373,12 @@ public class AccountBuilderTask2 implements Task {
                 }
             }
         }
-        if (isNonZero(bankZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(GameUtils.getVarp(intConstants[2]), intConstants[12])) {
+        if (isNonZero(bankZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(ScriptUtils.getVarp(intConstants[2]), intConstants[12])) {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[57]];
             Movement.walkTo(new WorldPoint(intConstants[58], intConstants[59], intConstants[4]));
             Time.sleepTicks(intConstants[3]);
         }
-        if (isZero(bankZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(GameUtils.getVarp(intConstants[2]), intConstants[12])) {
+        if (isZero(bankZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(ScriptUtils.getVarp(intConstants[2]), intConstants[12])) {
             int[] ropeIds = new int[intConstants[3]];
             ropeIds[intConstants[4]] = intConstants[60];
             if (isZero(Inventory.contains(ropeIds) ? 1 : 0) || isGreater(Players.getLocal().getWorldLocation().distanceTo(bankCenterPoint), intConstants[12])) {
@@ -463,7 +463,7 @@ public class AccountBuilderTask2 implements Task {
                 }
             }
         }
-        if (isEqual(GameUtils.getVarp(intConstants[2]), intConstants[14])) {
+        if (isEqual(ScriptUtils.getVarp(intConstants[2]), intConstants[14])) {
             String[] itemNames = new String[intConstants[3]];
             itemNames[intConstants[4]] = stringConstants[intConstants[70]];
             if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -477,7 +477,7 @@ public class AccountBuilderTask2 implements Task {
                 }
             }
         }
-        if (isEqual(GameUtils.getVarp(intConstants[2]), intConstants[14])) {
+        if (isEqual(ScriptUtils.getVarp(intConstants[2]), intConstants[14])) {
             String[] itemNames = new String[intConstants[3]];
             itemNames[intConstants[4]] = stringConstants[intConstants[74]];
             if (isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -501,28 +501,28 @@ public class AccountBuilderTask2 implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(lumbridgeTarget), intConstants[13])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[78]];
                     if (isLess(routeStep, intConstants[3])) {
-                        ProgressTracker.pendingCount += intConstants[3];
-                        ProgressTracker.report(AccBuilderGWD.session);
+                        ReportSender.pendingCount += intConstants[3];
+                        ReportSender.reportEvent(AccBuilderGWD.discordId);
                         routeStep += intConstants[3];
-                        ProgressTracker.pendingCount = intConstants[4];
+                        ReportSender.pendingCount = intConstants[4];
                         routeDone = intConstants[4] != 0;
                     }
-                    DialogHelper.talkTo(stringConstants[intConstants[79]], menuLabels);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[79]], menuLabels);
                 }
             }
         }
     }
 
     @Override
-    public boolean isComplete() {
-        return isAtLeast(GameUtils.getVarp(intConstants[2]), intConstants[18]);
+    public boolean isActive() {
+        return isAtLeast(ScriptUtils.getVarp(intConstants[2]), intConstants[18]);
     }
 
     private static void collectMissingSupplies() {
         int[] itemIds = new int[intConstants[3]];
         itemIds[intConstants[4]] = intConstants[8];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            BankRequest request = new BankRequest(intConstants[8], intConstants[109], intConstants[110]);
+            TripleInt request = new TripleInt(intConstants[8], intConstants[109], intConstants[110]);
             bankRequirements.add(request);
         }
         itemIds = new int[intConstants[3]];
@@ -531,7 +531,7 @@ public class AccountBuilderTask2 implements Task {
             itemIds = new int[intConstants[3]];
             itemIds[intConstants[4]] = intConstants[8];
             if (isLess(Bank.getFirst(itemIds).getQuantity(), intConstants[33])) {
-                BankRequest request = new BankRequest(intConstants[8], intConstants[54], intConstants[110]);
+                TripleInt request = new TripleInt(intConstants[8], intConstants[54], intConstants[110]);
                 bankRequirements.add(request);
             }
         }
@@ -539,30 +539,30 @@ public class AccountBuilderTask2 implements Task {
         itemIds[intConstants[4]] = intConstants[9];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)
                 || isLess(Bank.getFirst(itemIds).getQuantity(), intConstants[13])) {
-            BankRequest request = new BankRequest(intConstants[9], intConstants[13], intConstants[111]);
+            TripleInt request = new TripleInt(intConstants[9], intConstants[13], intConstants[111]);
             bankRequirements.add(request);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[117]])) ? 1 : 0)) {
-            BankRequest request = new BankRequest(intConstants[112], intConstants[31], intConstants[113]);
+            TripleInt request = new TripleInt(intConstants[112], intConstants[31], intConstants[113]);
             bankRequirements.add(request);
         }
         itemIds = new int[intConstants[3]];
         itemIds[intConstants[4]] = intConstants[105];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            BankRequest request = new BankRequest(intConstants[105], intConstants[54], intConstants[114]);
+            TripleInt request = new TripleInt(intConstants[105], intConstants[54], intConstants[114]);
             bankRequirements.add(request);
         }
         itemIds = new int[intConstants[3]];
         itemIds[intConstants[4]] = intConstants[10];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)
                 || isLess(Bank.getFirst(itemIds).getQuantity(), intConstants[22])) {
-            BankRequest request = new BankRequest(intConstants[10], intConstants[33], intConstants[114]);
+            TripleInt request = new TripleInt(intConstants[10], intConstants[33], intConstants[114]);
             bankRequirements.add(request);
         }
         itemIds = new int[intConstants[3]];
         itemIds[intConstants[4]] = intConstants[108];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            BankRequest request = new BankRequest(intConstants[108], intConstants[13], ItemPrices.defaultPrice);
+            TripleInt request = new TripleInt(intConstants[108], intConstants[13], ConstantValues.chunkSize);
             bankRequirements.add(request);
         }
         itemIds = new int[intConstants[3]];
@@ -571,7 +571,7 @@ public class AccountBuilderTask2 implements Task {
             itemIds = new int[intConstants[3]];
             itemIds[intConstants[4]] = intConstants[7];
             if (isLess(Bank.getFirst(itemIds).getQuantity(), intConstants[101])) {
-                BankRequest request = new BankRequest(intConstants[7], intConstants[115], intConstants[18]);
+                TripleInt request = new TripleInt(intConstants[7], intConstants[115], intConstants[18]);
                 bankRequirements.add(request);
             }
         }
@@ -581,7 +581,7 @@ public class AccountBuilderTask2 implements Task {
             itemIds = new int[intConstants[3]];
             itemIds[intConstants[4]] = intConstants[5];
             if (isLess(Bank.getFirst(itemIds).getQuantity(), intConstants[101])) {
-                BankRequest request = new BankRequest(intConstants[5], intConstants[115], intConstants[18]);
+                TripleInt request = new TripleInt(intConstants[5], intConstants[115], intConstants[18]);
                 bankRequirements.add(request);
             }
         }
@@ -591,7 +591,7 @@ public class AccountBuilderTask2 implements Task {
             itemIds = new int[intConstants[3]];
             itemIds[intConstants[4]] = intConstants[6];
             if (isLess(Bank.getFirst(itemIds).getQuantity(), intConstants[101])) {
-                BankRequest request = new BankRequest(intConstants[6], intConstants[115], intConstants[18]);
+                TripleInt request = new TripleInt(intConstants[6], intConstants[115], intConstants[18]);
                 bankRequirements.add(request);
             }
         }
@@ -789,13 +789,13 @@ public class AccountBuilderTask2 implements Task {
         if (isNotNull(bankLocation)
                 && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[97]];
-            BankHelper.walkToBank(bankLocation);
+            BankRoutines.walkToBank(bankLocation);
         }
         if (isNotNull(bankLocation)
                 && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[98]];
-                BankHelper.openBank();
+                BankRoutines.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[99]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -808,8 +808,8 @@ public class AccountBuilderTask2 implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConstants[1]);
                 }
-                while (isZero(GearHelper.hasGear() ? 1 : 0) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
-                    GearHelper.withdrawGear();
+                while (isZero(Loadout.isReady() ? 1 : 0) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
+                    Loadout.prepare();
                     Time.sleepTicks(intConstants[3]);
                 }
                 int[] itemIds = new int[intConstants[3]];
@@ -892,14 +892,14 @@ public class AccountBuilderTask2 implements Task {
                 requiredIds[intConstants[15]] = intConstants[7];
                 requiredIds[intConstants[13]] = intConstants[5];
                 requiredIds[intConstants[14]] = intConstants[6];
-                if (isZero(GameUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
+                if (isZero(ScriptUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
                     collectMissingSupplies();
                     System.out.println(stringConstants[intConstants[106]]);
                     taskFinished = intConstants[3] != 0;
                     return;
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankHelper.openBank();
+                    BankRoutines.openNearestBank();
                     Time.sleepTicks(intConstants[15]);
                 }
                 itemIds = new int[intConstants[3]];
@@ -1039,7 +1039,7 @@ public class AccountBuilderTask2 implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isHidden() {
         return intConstants[4] != 0;
     }
 
@@ -1141,7 +1141,7 @@ public class AccountBuilderTask2 implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return stringConstants[intConstants[116]];
     }
 
@@ -1174,7 +1174,7 @@ public class AccountBuilderTask2 implements Task {
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         runBuildSteps();
         return intConstants[109];
     }
@@ -1184,8 +1184,8 @@ public class AccountBuilderTask2 implements Task {
     }
 
     public static void navigateRoute() {
-        if (isNonZero(Inventory.contains(ItemGroups.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[68])) {
-            Inventory.getFirst(ItemGroups.energyPotions).interact(stringConstants[intConstants[80]]);
+        if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[68])) {
+            Inventory.getFirst(ConstantTable.table3151_3157).interact(stringConstants[intConstants[80]]);
             Time.sleepTicks(intConstants[3]);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {

@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BankTask implements ItemDescriptor {
+public class BankTask implements Task {
 
     public static final WorldPoint stairPoint;
 
@@ -116,7 +116,7 @@ public class BankTask implements ItemDescriptor {
             taskList.add(new TripleInt(intTable[16], intTable[11], intTable[173]));
         }
         if (!Bank.contains(intTable[17])) {
-            taskList.add(new TripleInt(intTable[17], intTable[5], Prices.defaultPrice));
+            taskList.add(new TripleInt(intTable[17], intTable[5], ConstantValues.chunkSize));
         }
         if (!Bank.contains(intTable[9])
                 || (Bank.contains(intTable[9]) && Bank.getFirst(intTable[9]).getQuantity() < intTable[10])) {
@@ -139,7 +139,7 @@ public class BankTask implements ItemDescriptor {
     }
 
     static boolean needsBankSetup() {
-        if (Inventory.contains(stringTable[intTable[163]]) && Inventory.contains(ItemGroups.runRestore)) {
+        if (Inventory.contains(stringTable[intTable[163]]) && Inventory.contains(ConstantTable.table3151_3157)) {
             if (Inventory.contains(intTable[9])) {
                 if (!Inventory.contains(stringTable[intTable[164]])) {
                     if (!Equipment.contains(stringTable[intTable[165]])) {
@@ -172,7 +172,7 @@ public class BankTask implements ItemDescriptor {
         if (!running) {
             if (!(ScriptUtils.getVarp(intTable[2]) >= intTable[3])
                     || ScriptUtils.getVarp(intTable[4]) < intTable[5]) {
-                QuestBot.runQuests();
+                Recovery.tick();
             }
 
             if (!needsBankSetup()
@@ -243,8 +243,8 @@ public class BankTask implements ItemDescriptor {
             }
 
             // Restore run energy when it runs low
-            if (Inventory.contains(ItemGroups.runRestore) && Movement.getRunEnergy() < intTable[22]) {
-                Inventory.getFirst(ItemGroups.runRestore).interact(stringTable[intTable[5]]);
+            if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < intTable[22]) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(stringTable[intTable[5]]);
                 Time.sleepTicks(intTable[0]);
             }
 
@@ -293,7 +293,7 @@ public class BankTask implements ItemDescriptor {
 
                         if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[35], intTable[36], intTable[1]))
                                 || Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[37], intTable[36], intTable[1]))) {
-                            ScriptUtils.walkToTile(new WorldPoint(intTable[38], intTable[39], intTable[1]));
+                            ScriptUtils.walkTo(new WorldPoint(intTable[38], intTable[39], intTable[1]));
                             Time.sleepTicks(intTable[8]);
                         }
 
@@ -311,7 +311,7 @@ public class BankTask implements ItemDescriptor {
 
                         WorldPoint altarPoint = new WorldPoint(intTable[42], intTable[43], intTable[1]);
                         if (Players.getLocal().getWorldLocation().equals(altarPoint)) {
-                            ScriptUtils.walkToTile(new WorldPoint(intTable[44], intTable[45], intTable[1]));
+                            ScriptUtils.walkTo(new WorldPoint(intTable[44], intTable[45], intTable[1]));
                             Time.sleepTicks(ScriptUtils.randomBetween(intTable[5], intTable[28]));
                         }
 
@@ -354,7 +354,7 @@ public class BankTask implements ItemDescriptor {
                         }
 
                         if (NPCs.getNearest(stringTable[intTable[57]]) != null) {
-                            NpcDialogs.talkToNpcWithOptions(stringTable[intTable[58]], targetNames);
+                            ActionRunner.talkToNpcWithOptions(stringTable[intTable[58]], targetNames);
                         }
                     }
                 }
@@ -385,7 +385,7 @@ public class BankTask implements ItemDescriptor {
                             Time.sleepTicks(intTable[11]);
                         }
 
-                        NpcDialogs.chooseOrContinue(targetNames);
+                        ActionRunner.chooseOrContinue(targetNames);
                     }
                 }
             }
@@ -400,7 +400,7 @@ public class BankTask implements ItemDescriptor {
                     Inventory.getFirst(stringTable[intTable[73]]).useOn(NPCs.getNearest(stringTable[intTable[74]]));
                 }
 
-                NpcDialogs.chooseOrContinue(targetNames);
+                ActionRunner.chooseOrContinue(targetNames);
             }
 
             if (ScriptUtils.getVarp(intTable[4]) == intTable[61]) {
@@ -410,7 +410,7 @@ public class BankTask implements ItemDescriptor {
                 }
 
                 if (NPCs.getNearest(stringTable[intTable[78]]) != null) {
-                    NpcDialogs.talkToNpcWithOptions(stringTable[intTable[79]], targetNames);
+                    ActionRunner.talkToNpcWithOptions(stringTable[intTable[79]], targetNames);
                 }
             }
 
@@ -439,7 +439,7 @@ public class BankTask implements ItemDescriptor {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(stairPoint) <= intTable[29]) {
                     AccBuilderGWD.statusMessage = stringTable[intTable[85]];
-                    NpcDialogs.talkToNpcWithOptions(stringTable[intTable[86]], targetNames);
+                    ActionRunner.talkToNpcWithOptions(stringTable[intTable[86]], targetNames);
                 }
             }
 
@@ -505,12 +505,12 @@ public class BankTask implements ItemDescriptor {
 
                     WorldPoint fallPoint = new WorldPoint(intTable[42], intTable[43], intTable[1]);
                     if (Players.getLocal().getWorldLocation().equals(fallPoint)) {
-                        ScriptUtils.walkToTile(new WorldPoint(intTable[44], intTable[45], intTable[1]));
+                        ScriptUtils.walkTo(new WorldPoint(intTable[44], intTable[45], intTable[1]));
                         Time.sleepTicks(ScriptUtils.randomBetween(intTable[5], intTable[28]));
                     }
 
                     if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[35], intTable[36], intTable[1]))) {
-                        ScriptUtils.walkToTile(new WorldPoint(intTable[38], intTable[39], intTable[1]));
+                        ScriptUtils.walkTo(new WorldPoint(intTable[38], intTable[39], intTable[1]));
                         Time.sleepTicks(intTable[8]);
                     }
 
@@ -534,7 +534,7 @@ public class BankTask implements ItemDescriptor {
                     }
 
                     if (NPCs.getNearest(stringTable[intTable[99]]) != null) {
-                        NpcDialogs.talkToNpcWithOptions(stringTable[intTable[100]], targetNames);
+                        ActionRunner.talkToNpcWithOptions(stringTable[intTable[100]], targetNames);
                     }
                 }
             }
@@ -564,7 +564,7 @@ public class BankTask implements ItemDescriptor {
 
                         if (Players.getLocal().getWorldLocation().equals(poolLocation)) {
                             AccBuilderGWD.statusMessage = stringTable[intTable[112]];
-                            NpcDialogs.talkToNpcWithOptions(stringTable[intTable[113]], targetNames);
+                            ActionRunner.talkToNpcWithOptions(stringTable[intTable[113]], targetNames);
                         }
                     }
                 }
@@ -583,7 +583,7 @@ public class BankTask implements ItemDescriptor {
                 }
 
                 if (NPCs.getNearest(stringTable[intTable[119]]) != null) {
-                    NpcDialogs.talkToNpcWithOptions(stringTable[intTable[120]], targetNames);
+                    ActionRunner.talkToNpcWithOptions(stringTable[intTable[120]], targetNames);
                 }
             }
 
@@ -597,17 +597,17 @@ public class BankTask implements ItemDescriptor {
                 }
 
                 if (NPCs.getNearest(stringTable[intTable[124]]) != null) {
-                    NpcDialogs.talkToNpcWithOptions(stringTable[intTable[125]], targetNames);
+                    ActionRunner.talkToNpcWithOptions(stringTable[intTable[125]], targetNames);
                 }
 
                 if (NPCs.getNearest(stringTable[intTable[126]]) != null) {
-                    NpcDialogs.talkToNpcWithOptions(stringTable[intTable[127]], targetNames);
+                    ActionRunner.talkToNpcWithOptions(stringTable[intTable[127]], targetNames);
                 }
             }
 
             if (ScriptUtils.getVarp(intTable[4]) >= intTable[106] && ScriptUtils.getVarp(intTable[4]) <= intTable[119]) {
                 if (Dialog.isOpen()) {
-                    NpcDialogs.chooseOrContinue(targetNames);
+                    ActionRunner.chooseOrContinue(targetNames);
                 }
 
                 if (TileObjects.getNearest(stringTable[intTable[128]]) != null) {
@@ -747,11 +747,11 @@ public class BankTask implements ItemDescriptor {
                     }
 
                     if (NPCs.getNearest(stringTable[intTable[158]]) != null) {
-                        NpcDialogs.talkToNpcWithOptions(stringTable[intTable[159]], targetNames);
+                        ActionRunner.talkToNpcWithOptions(stringTable[intTable[159]], targetNames);
                     }
 
                     if (NPCs.getNearest(stringTable[intTable[160]]) != null) {
-                        NpcDialogs.talkToNpcWithOptions(stringTable[intTable[161]], targetNames);
+                        ActionRunner.talkToNpcWithOptions(stringTable[intTable[161]], targetNames);
                     }
                 }
             }
@@ -766,7 +766,7 @@ public class BankTask implements ItemDescriptor {
             WorldPoint currentPoint = new WorldPoint(intTable[35], intTable[36], intTable[1]);
             if (Players.getLocal().getWorldLocation().equals(currentPoint)) {
                 WorldPoint newPoint = new WorldPoint(intTable[38], intTable[39], intTable[1]);
-                ScriptUtils.walkToTile(newPoint);
+                ScriptUtils.walkTo(newPoint);
                 Time.sleepTicks(intTable[8]);
             }
             Widget prayerTab = Widgets.get(intTable[40], intTable[30]);

@@ -73,7 +73,7 @@ public class BankTaskRunner {
 
     public static boolean finished = false;
 
-    static int randomDelay = ScriptUtils.random(intConstants[0], intConstants[4]);
+    static int randomDelay = ScriptUtils.randomBetween(intConstants[0], intConstants[4]);
 
     // Idle anchor and target
     static WorldPoint idleAnchor = null;
@@ -82,15 +82,15 @@ public class BankTaskRunner {
     private static void runBankTask(String src) {
         BankLocation bank = BankLocation.getNearest();
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = stringConstants[intConstants[118]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[118]];
             BankRoutines.walkToBank(bank);
         }
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = stringConstants[intConstants[119]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[119]];
             if (!Bank.isOpen()) {
                 BankRoutines.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
-                Time.sleepTicks(ScriptUtils.random(intConstants[5], intConstants[8]));
+                Time.sleepTicks(ScriptUtils.randomBetween(intConstants[5], intConstants[8]));
             }
             if (Bank.isOpen()) {
                 if (Inventory.getAll().size() > 0) {
@@ -118,7 +118,7 @@ public class BankTaskRunner {
                             && Bank.contains(intConstants[122])) {
 
                         while (!Inventory.contains(intConstants[102])) {
-                            AccBuilderGWD.status = stringConstants[intConstants[125]];
+                            AccBuilderGWD.statusMessage = stringConstants[intConstants[125]];
 
                             if (!Inventory.contains(intConstants[101])) {
                                 BankRoutines.withdrawIfBanked(intConstants[101], intConstants[0]);
@@ -176,7 +176,7 @@ public class BankTaskRunner {
                     bankChecked = true;
                 }
 
-                while (!BankHelper2.busy && !AccBuilderGWD.stopping) {
+                while (!BankHelper2.busy && !AccBuilderGWD.paused) {
                     if (src.equalsIgnoreCase(stringConstants[intConstants[129]])) {
                         BankHelper2.addTask(stringConstants[intConstants[130]]);
                     }
@@ -223,7 +223,7 @@ public class BankTaskRunner {
                         while (!BANK_AREA.contains(Players.getLocal().getWorldLocation())) {
                             if (Bank.isOpen()) {
                                 BankRoutines.withdrawIfBanked(intConstants[16], intConstants[141]);
-                                BankRoutines.withdrawUntilInInventory(ConstantTable.supplyItems, intConstants[4]);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table3151_3157, intConstants[4]);
                                 Bank.withdraw(item -> item.getName().contains(stringConstants[intConstants[199]]), intConstants[0], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[0]);
                             }
@@ -233,7 +233,7 @@ public class BankTaskRunner {
                             }
 
                             if (Players.getLocal().getWorldLocation().distanceTo(WALK_TARGET) > intConstants[8]) {
-                                AccBuilderGWD.status = stringConstants[intConstants[142]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[142]];
                                 Movement.walkTo(WALK_TARGET);
                                 Time.sleepTicks(intConstants[0]);
                             }
@@ -241,11 +241,11 @@ public class BankTaskRunner {
                         }
 
                         if (BANK_AREA.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderGWD.status = stringConstants[intConstants[143]];
+                            AccBuilderGWD.statusMessage = stringConstants[intConstants[143]];
                             if (!Bank.isOpen()) {
                                 BankRoutines.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
-                                Time.sleepTicks(ScriptUtils.random(intConstants[5], intConstants[8]));
+                                Time.sleepTicks(ScriptUtils.randomBetween(intConstants[5], intConstants[8]));
                             }
 
                             if (Inventory.getAll().size() > 0) {
@@ -263,7 +263,7 @@ public class BankTaskRunner {
                             }
 
                             if (Inventory.contains(intConstants[92])) {
-                                ScriptUtils.drop(intConstants[92]);
+                                ScriptUtils.equipItem(intConstants[92]);
 
                                 if (!Bank.isOpen()) {
                                     BankRoutines.openNearestBank();
@@ -351,42 +351,42 @@ public class BankTaskRunner {
                     && Skills.getLevel(Skill.STRENGTH) >= intConstants[74]) {
 
                 if (!Bank.contains(intConstants[111])) {
-                    TripleInt body = new TripleInt(intConstants[111], intConstants[0], ScriptUtils.random(intConstants[169], intConstants[170]));
+                    TripleInt body = new TripleInt(intConstants[111], intConstants[0], ScriptUtils.randomBetween(intConstants[169], intConstants[170]));
                     BankTaskRunner.bankTasks.add(body);
                 }
 
                 if (!Bank.contains(intConstants[171])) {
-                    TripleInt shield = new TripleInt(intConstants[171], intConstants[0], ScriptUtils.random(intConstants[172], intConstants[173]));
+                    TripleInt shield = new TripleInt(intConstants[171], intConstants[0], ScriptUtils.randomBetween(intConstants[172], intConstants[173]));
                     BankTaskRunner.bankTasks.add(shield);
                 }
 
                 if (!Bank.contains(intConstants[116])) {
-                    TripleInt boots = new TripleInt(intConstants[116], intConstants[0], ScriptUtils.random(intConstants[174], intConstants[175]));
+                    TripleInt boots = new TripleInt(intConstants[116], intConstants[0], ScriptUtils.randomBetween(intConstants[174], intConstants[175]));
                     BankTaskRunner.bankTasks.add(boots);
                 }
 
                 if (!Bank.contains(intConstants[114])) {
-                    TripleInt fullHelm = new TripleInt(intConstants[114], intConstants[0], ScriptUtils.random(intConstants[174], intConstants[175]));
+                    TripleInt fullHelm = new TripleInt(intConstants[114], intConstants[0], ScriptUtils.randomBetween(intConstants[174], intConstants[175]));
                     BankTaskRunner.bankTasks.add(fullHelm);
                 }
 
                 if (!Bank.contains(intConstants[112])) {
-                    TripleInt pickaxe = new TripleInt(intConstants[112], intConstants[0], ScriptUtils.random(intConstants[176], intConstants[177]));
+                    TripleInt pickaxe = new TripleInt(intConstants[112], intConstants[0], ScriptUtils.randomBetween(intConstants[176], intConstants[177]));
                     BankTaskRunner.bankTasks.add(pickaxe);
                 }
 
                 if (!Bank.contains(intConstants[113])) {
-                    TripleInt axe = new TripleInt(intConstants[113], intConstants[0], ScriptUtils.random(intConstants[178], intConstants[179]));
+                    TripleInt axe = new TripleInt(intConstants[113], intConstants[0], ScriptUtils.randomBetween(intConstants[178], intConstants[179]));
                     BankTaskRunner.bankTasks.add(axe);
                 }
 
                 if (!Bank.contains(intConstants[115])) {
-                    TripleInt legs = new TripleInt(intConstants[115], intConstants[0], ScriptUtils.random(intConstants[180], intConstants[181]));
+                    TripleInt legs = new TripleInt(intConstants[115], intConstants[0], ScriptUtils.randomBetween(intConstants[180], intConstants[181]));
                     BankTaskRunner.bankTasks.add(legs);
                 }
 
                 if (!Bank.contains(intConstants[117])) {
-                    TripleInt runeSword = new TripleInt(intConstants[117], intConstants[0], ScriptUtils.random(intConstants[182], intConstants[183]));
+                    TripleInt runeSword = new TripleInt(intConstants[117], intConstants[0], ScriptUtils.randomBetween(intConstants[182], intConstants[183]));
                     BankTaskRunner.bankTasks.add(runeSword);
                 }
             }
@@ -398,7 +398,7 @@ public class BankTaskRunner {
 
                 if (!Equipment.contains(intConstants[103])) {
                     TripleInt hood = new TripleInt(intConstants[103], intConstants[0],
-                            ScriptUtils.random(intConstants[185], intConstants[186]));
+                            ScriptUtils.randomBetween(intConstants[185], intConstants[186]));
                     BankTaskRunner.bankTasks.add(hood);
                 }
             }
@@ -416,7 +416,7 @@ public class BankTaskRunner {
             if (!Bank.contains(intConstants[92])
                     || Bank.contains(intConstants[92]) && Bank.getFirst(intConstants[92]).getQuantity() < intConstants[126]) {
 
-                TripleInt rune_scim = new TripleInt(intConstants[92], intConstants[188], ScriptUtils.random(intConstants[189], intConstants[190]));
+                TripleInt rune_scim = new TripleInt(intConstants[92], intConstants[188], ScriptUtils.randomBetween(intConstants[189], intConstants[190]));
                 BankTaskRunner.bankTasks.add(rune_scim);
             }
 
@@ -424,7 +424,7 @@ public class BankTaskRunner {
                     && !Equipment.contains(intConstants[102])) {
 
                 if (!Bank.contains(intConstants[122])) {
-                    TripleInt clay = new TripleInt(intConstants[122], intConstants[0], ScriptUtils.random(intConstants[191], intConstants[192]));
+                    TripleInt clay = new TripleInt(intConstants[122], intConstants[0], ScriptUtils.randomBetween(intConstants[191], intConstants[192]));
                     BankTaskRunner.bankTasks.add(clay);
                 }
 
@@ -562,7 +562,7 @@ public class BankTaskRunner {
                 && Skills.getBoostedLevel(Skill.HITPOINTS) < intConstants[65]
                 && Skills.getBoostedLevel(Skill.HITPOINTS) > intConstants[0]) {
             superAttack.interact(stringConstants[intConstants[160]]);
-            randomDelay = ScriptUtils.random(intConstants[0], intConstants[4]);
+            randomDelay = ScriptUtils.randomBetween(intConstants[0], intConstants[4]);
         }
     }
 
@@ -671,7 +671,7 @@ public class BankTaskRunner {
         ScriptUtils.waitTick();
 
         if (finished) {
-            AccBuilderGWD.status = stringConstants[intConstants[3]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[3]];
             GrandExchangeTrader.processOffers(BankTaskRunner.bankTasks);
             if (BankTaskRunner.bankTasks.size() < intConstants[0]) {
                 System.out.println(stringConstants[intConstants[0]]);
@@ -687,17 +687,17 @@ public class BankTaskRunner {
 
                     if (TileObjects.getNearest(stringConstants[intConstants[4]]) != null) {
 
-                        if (Equipment.contains(ConstantTable.instanceItems)) {
-                            Equipment.getFirst(ConstantTable.instanceItems)
+                        if (Equipment.contains(ConstantTable.table09F8_0A06)) {
+                            Equipment.getFirst(ConstantTable.table09F8_0A06)
                                     .interact(stringConstants[intConstants[5]]);
                             Time.sleepUntil(() -> TileObjects.getNearest(intConstants[207]) == null, intConstants[6]);
 
                         }
-                        if (!Equipment.contains(ConstantTable.instanceItems) && Inventory.contains(ConstantTable.instanceItems)) {
-                            Inventory.getFirst(ConstantTable.instanceItems).interact(stringConstants[intConstants[7]]);
+                        if (!Equipment.contains(ConstantTable.table09F8_0A06) && Inventory.contains(ConstantTable.table09F8_0A06)) {
+                            Inventory.getFirst(ConstantTable.table09F8_0A06).interact(stringConstants[intConstants[7]]);
                         }
                     }
-                    AccBuilderGWD.status = stringConstants[intConstants[8]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[8]];
                     TileObjects.getNearest(stringConstants[intConstants[9]])
                             .interact(stringConstants[intConstants[10]]);
                     Time.sleepTicks(intConstants[7]);
@@ -726,7 +726,7 @@ public class BankTaskRunner {
                         }
 
                         if (Inventory.contains(intConstants[16])) {
-                            AccBuilderGWD.status = stringConstants[intConstants[17]];
+                            AccBuilderGWD.statusMessage = stringConstants[intConstants[17]];
                             if (!Dialog.isOpen()) {
                                 TileObject barrowsStatue = TileObjects.getNearest(stringConstants[intConstants[18]]);
                                 if (barrowsStatue.hasAction(stringConstants[intConstants[19]])) {
@@ -739,10 +739,10 @@ public class BankTaskRunner {
                                 }
                             }
                             if (!Dialog.isEnterInputOpen()) {
-                                NpcDialogs.chooseOrContinue(stringConstants[intConstants[24]]);
+                                ActionRunner.chooseOrContinue(stringConstants[intConstants[24]]);
                             }
                             if (Dialog.isEnterInputOpen()) {
-                                Dialog.enterAmount(ScriptUtils.random(intConstants[25], intConstants[26]));
+                                Dialog.enterAmount(ScriptUtils.randomBetween(intConstants[25], intConstants[26]));
                                 Time.sleepTicks(intConstants[9]);
                                 Dialog.close();
                             }
@@ -763,7 +763,7 @@ public class BankTaskRunner {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) > intConstants[13]
                         && !Static.getClient().isInInstancedRegion()) {
-                        AccBuilderGWD.status = stringConstants[intConstants[27]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[27]];
                         Movement.walkTo(HOME_POINT);
                         Time.sleepTicks(intConstants[0]);
                     }
@@ -771,9 +771,9 @@ public class BankTaskRunner {
                     if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) <= intConstants[13]) {
 
                         if ((Vars.getBit(VARBIT_BANK_STATE) >= intConstants[15]) && (Vars.getBit(VARBIT_CANNON_STATE) < intConstants[27]) && (ScriptUtils.getVarp(intConstants[1]) >= intConstants[2])) {
-                            while (Vars.getBit(VARBIT_CANNON_STATE) < intConstants[27] && ScriptUtils.getVarp(intConstants[1]) >= intConstants[2] && !AccBuilderGWD.stopping) {
+                            while (Vars.getBit(VARBIT_CANNON_STATE) < intConstants[27] && ScriptUtils.getVarp(intConstants[1]) >= intConstants[2] && !AccBuilderGWD.paused) {
                                 if (Widgets.get(intConstants[28]).isEmpty()) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[29]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[29]];
                                     TileObjects.getNearest(stringConstants[intConstants[30]])
                                             .interact(stringConstants[intConstants[31]]);
                                     Time.sleepTicks(intConstants[5]);
@@ -784,11 +784,11 @@ public class BankTaskRunner {
                                     Widget cannonPart = Widgets.get(intConstants[28], intConstants[9])
                                             .getChild(intConstants[9]);
                                     if (cannonPart != null) {
-                                        AccBuilderGWD.status = stringConstants[intConstants[32]];
+                                        AccBuilderGWD.statusMessage = stringConstants[intConstants[32]];
                                         cannonPart.interact(stringConstants[intConstants[33]]);
                                     }
                                     if (cannonPart == null) {
-                                        AccBuilderGWD.status = stringConstants[intConstants[34]];
+                                        AccBuilderGWD.statusMessage = stringConstants[intConstants[34]];
                                         Shop.buyFifty(stringConstants[intConstants[35]]);
                                     }
                                 }
@@ -796,19 +796,19 @@ public class BankTaskRunner {
                             }
                         }
                         if ((Vars.getBit(VARBIT_BANK_STATE) >= intConstants[15]) && (Vars.getBit(VARBIT_CANNON_STATE) > 0) && !Inventory.isFull()) {
-                            AccBuilderGWD.status = stringConstants[intConstants[36]];
+                            AccBuilderGWD.statusMessage = stringConstants[intConstants[36]];
                             if (!Dialog.isEnterInputOpen()) {
                                 TileObjects.getNearest(stringConstants[intConstants[37]])
                                         .interact(stringConstants[intConstants[15]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (Dialog.isEnterInputOpen()) {
-                                Dialog.enterAmount(ScriptUtils.random(intConstants[38], intConstants[39]));
+                                Dialog.enterAmount(ScriptUtils.randomBetween(intConstants[38], intConstants[39]));
                             }
                         }
                         if (Vars.getBit(VARBIT_BANK_STATE) < intConstants[15]) {
                             if (Inventory.contains(intConstants[16])) {
-                                AccBuilderGWD.status = stringConstants[intConstants[40]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[40]];
                                 if (!Dialog.isOpen()) {
                                     TileObject barrowsStatue = TileObjects.getNearest(stringConstants[intConstants[41]]);
                                     if (barrowsStatue.hasAction(stringConstants[intConstants[42]])) {
@@ -821,10 +821,10 @@ public class BankTaskRunner {
                                     }
                                 }
                                 if (!Dialog.isEnterInputOpen()) {
-                                    NpcDialogs.chooseOrContinue(stringConstants[intConstants[47]]);
+                                    ActionRunner.chooseOrContinue(stringConstants[intConstants[47]]);
                                 }
                                 if (Dialog.isEnterInputOpen()) {
-                                    Dialog.enterAmount(ScriptUtils.random(intConstants[25], intConstants[26]));
+                                    Dialog.enterAmount(ScriptUtils.randomBetween(intConstants[25], intConstants[26]));
                                     Time.sleepTicks(intConstants[5]);
                                     Dialog.close();
                                 }
@@ -832,7 +832,7 @@ public class BankTaskRunner {
                         }
                         if (needsRestock()) {
                             if ((Vars.getBit(VARBIT_BANK_STATE) >= intConstants[15]) && (Vars.getBit(intConstants[48]) < intConstants[0])) {
-                                AccBuilderGWD.status = stringConstants[intConstants[49]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[49]];
 
                                 if ((Players.getLocal().getWorldLocation().distanceTo(
                                         NPCs.getNearest(stringConstants[intConstants[50]])) > intConstants[0])
@@ -845,7 +845,7 @@ public class BankTaskRunner {
                                             .interact(stringConstants[intConstants[54]]);
                                     Time.sleepTicks(intConstants[4]);
                                 }
-                                NpcDialogs.chooseOrContinue(stringConstants[intConstants[55]],
+                                ActionRunner.chooseOrContinue(stringConstants[intConstants[55]],
                                         stringConstants[intConstants[56]], stringConstants[intConstants[57]]);
                             }
                         }
@@ -859,7 +859,7 @@ public class BankTaskRunner {
                             }
 
                             if (!Widgets.get(intConstants[59]).isEmpty()) {
-                                AccBuilderGWD.status = stringConstants[intConstants[62]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[62]];
 
                                 Widget widget = Widgets.get(intConstants[59], intConstants[9]);
                                 int redColour = intConstants[63];
@@ -896,7 +896,7 @@ public class BankTaskRunner {
 
                                         if (box.getName().contains(stringConstants[intConstants[65]])
                                                 && !headClicked) {
-                                            AccBuilderGWD.status = stringConstants[intConstants[66]];
+                                            AccBuilderGWD.statusMessage = stringConstants[intConstants[66]];
                                             box.interact(stringConstants[intConstants[67]]);
                                             Time.sleepTicks(intConstants[0]);
                                             headClicked = true;
@@ -904,7 +904,7 @@ public class BankTaskRunner {
 
                                         if (box.getName().contains(stringConstants[intConstants[68]])
                                                 && !bodyClicked) {
-                                            AccBuilderGWD.status = stringConstants[intConstants[69]];
+                                            AccBuilderGWD.statusMessage = stringConstants[intConstants[69]];
                                             box.interact(stringConstants[intConstants[70]]);
                                             Time.sleepTicks(intConstants[0]);
                                             bodyClicked = true;
@@ -912,7 +912,7 @@ public class BankTaskRunner {
 
                                         if (box.getName().contains(stringConstants[intConstants[71]])
                                                 && !weaponClicked) {
-                                            AccBuilderGWD.status = stringConstants[intConstants[72]];
+                                            AccBuilderGWD.statusMessage = stringConstants[intConstants[72]];
                                             box.interact(stringConstants[intConstants[73]]);
                                             Time.sleepTicks(intConstants[0]);
                                             weaponClicked = true;
@@ -920,7 +920,7 @@ public class BankTaskRunner {
 
                                         if (box.getName().contains(stringConstants[intConstants[74]])
                                                 && !shieldClicked) {
-                                            AccBuilderGWD.status = stringConstants[intConstants[75]];
+                                            AccBuilderGWD.statusMessage = stringConstants[intConstants[75]];
                                             box.interact(stringConstants[intConstants[76]]);
                                             Time.sleepTicks(intConstants[0]);
                                             shieldClicked = true;
@@ -928,7 +928,7 @@ public class BankTaskRunner {
 
                                         if (box.getName().contains(stringConstants[intConstants[77]])
                                                 && !feetClicked) {
-                                            AccBuilderGWD.status = stringConstants[intConstants[78]];
+                                            AccBuilderGWD.statusMessage = stringConstants[intConstants[78]];
                                             box.interact(stringConstants[intConstants[79]]);
                                             Time.sleepTicks(intConstants[0]);
 
@@ -938,7 +938,7 @@ public class BankTaskRunner {
                                     }
                                 }
                                 if (redCount == intConstants[8]) {
-                                    AccBuilderGWD.status = stringConstants[intConstants[80]];
+                                    AccBuilderGWD.statusMessage = stringConstants[intConstants[80]];
                                     if (widget != null) {
                                         Mouse.click(widget.getClickPoint().getX(), widget
                                                 .getClickPoint().getY(), true);
@@ -958,15 +958,15 @@ public class BankTaskRunner {
                         System.out.println(stringConstants[intConstants[82]]);
                         idleAnchor = Players.getLocal().getWorldLocation();
                         idleTarget = new WorldPoint(idleAnchor.getX()
-                                - ScriptUtils.random(intConstants[0], intConstants[5]),
-                                idleAnchor.getY() + ScriptUtils.random(intConstants[19], intConstants[21]),
+                                - ScriptUtils.randomBetween(intConstants[0], intConstants[5]),
+                                idleAnchor.getY() + ScriptUtils.randomBetween(intConstants[19], intConstants[21]),
                                 idleAnchor.getPlane());
                     }
                     if (Static.getClient().isInInstancedRegion() && idleAnchor != null) {
                         if (Players.getLocal().getWorldLocation()
                                 .distanceTo(idleTarget) > intConstants[5]) {
                             if (TileObjects.getNearest(stringConstants[intConstants[83]]) == null) {
-                                AccBuilderGWD.status = stringConstants[intConstants[84]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[84]];
                                 ScriptUtils.walkTo(idleTarget);
                                 Time.sleepTicks(intConstants[0]);
                             }
@@ -974,7 +974,7 @@ public class BankTaskRunner {
                         if (Players.getLocal().getWorldLocation()
                                 .distanceTo(idleTarget) <= intConstants[5]) {
                             if (TileObjects.getNearest(stringConstants[intConstants[85]]) == null) {
-                                AccBuilderGWD.status = stringConstants[intConstants[86]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[86]];
                                 List<NPC> saradomins = NPCs
                                         .getAll(n -> n.getName().contains(stringConstants[intConstants[204]]));
                                 if (saradomins.size() >= intConstants[5] &&
@@ -1004,7 +1004,7 @@ public class BankTaskRunner {
                     }
                     if (NPCs.getNearest(n -> n.getName().contains(stringConstants[intConstants[202]])) != null
                             || NPCs.getNearest(n -> n.getName().contains(stringConstants[intConstants[162]])) != null) {
-                        ScriptUtils.refresh();
+                        ScriptUtils.reset();
 
                         if (Equipment.contains(p -> p.getId() == intConstants[102])) {
                             if (Combat.getAttackStyle() != Combat.AttackStyle.SECOND) {

@@ -62,6 +62,11 @@ public class BankingRoutine implements Task {
     static WorldArea roomArea = new WorldArea(2538, 3167, 10, 6, 0);
     static WorldArea annexArea = new WorldArea(2513, 3161, 30, 15, 0);
 
+    // Approach to the crossing south of the village: the box holding both crossing areas, and its first tile
+    static WorldArea areaX = new WorldArea(2514, 3154, 24, 7, 0);
+    static WorldPoint bankWalkTarget = new WorldPoint(2531, 3155, 0);
+    static WorldPoint[] points = {bankWalkTarget};
+
     // ==================== STATE ====================
     // Varp holding the quest progress
     static int phase = 111;
@@ -79,7 +84,7 @@ public class BankingRoutine implements Task {
     public boolean isHidden() { return false; }
 
     @Override
-    public boolean isActive() { return GameState.getVarp(phase) >= 9; }
+    public boolean isActive() { return ScriptUtils.getVarp(phase) >= 9; }
 
     @Override
     public String getLabel() { return str(69); }
@@ -109,20 +114,20 @@ public class BankingRoutine implements Task {
 
             // Teleport with the equipped item when far away
             if (!regionArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(ItemSets.teleportJewellery).interact(str(66));
+                Equipment.getFirst(ConstantTable.table09F8_0A06).interact(str(66));
                 sleepTicks(5);
             }
 
-            if (!Locations.areaX.contains(Players.getLocal().getWorldLocation())) {
-                walkTo(Locations.bankWalkTarget);
+            if (!areaX.contains(Players.getLocal().getWorldLocation())) {
+                walkTo(bankWalkTarget);
             }
 
-            if (Locations.areaX.contains(Players.getLocal().getWorldLocation())
+            if (areaX.contains(Players.getLocal().getWorldLocation())
                     && !crossingArea.contains(Players.getLocal().getWorldLocation())
                     && !crossingExitArea.contains(Players.getLocal().getWorldLocation())
                     && !roomArea.contains(Players.getLocal().getWorldLocation())
                     && !annexArea.contains(Players.getLocal().getWorldLocation())) {
-                Walker.stepAlong(List.of(Locations.points));
+                Walker.stepAlong(List.of(points));
                 sleepTicks(1);
             }
 
@@ -145,7 +150,7 @@ public class BankingRoutine implements Task {
 
     public static void runBankingCycle() {
         if (running) {
-            TaskQueue.process(bankTasks);
+            GrandExchangeTrader.processOffers(bankTasks);
 
             if (bankTasks.size() < 1) {
                 System.out.println(str(0));
@@ -155,19 +160,19 @@ public class BankingRoutine implements Task {
 
         if (!running) {
             if (Skills.getLevel(Skill.MAGIC) < 13) {
-                AlchemyBankTask2.execute();
+                RangedTraining.execute();
             }
 
             if (Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) < 45) {
                 BankRoutine2.runBankRoutine();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ItemSets.prayerTrainingItems)) {
-                Inventory.getFirst(ItemSets.prayerTrainingItems).interact(str(1));
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(536)) {
+                Inventory.getFirst(536).interact(str(1));
             }
 
             // Banking: gather supplies before the quest starts
-            if (!inventoryHasAllItems() && GameState.getVarp(phase) < 1
+            if (!inventoryHasAllItems() && ScriptUtils.getVarp(phase) < 1
                     && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
@@ -222,7 +227,7 @@ public class BankingRoutine implements Task {
                             running = true;
                             return;
                         }
-                        if (!GameState.bankContainsAll(new int[]{8007, 1511, 2434, 554, 557, 558})) {
+                        if (!ScriptUtils.bankContainsAll(new int[]{8007, 1511, 2434, 554, 557, 558})) {
                             buildBankTasks();
                             System.out.println(str(5));
                             running = true;
@@ -240,9 +245,9 @@ public class BankingRoutine implements Task {
                         }
 
                         // Withdraw supplies
-                        if (GameState.bankContainsAll(new int[]{8007, 1511, 2434, 12625, 554, 557, 558})) {
+                        if (ScriptUtils.bankContainsAll(new int[]{8007, 1511, 2434, 12625, 554, 557, 558})) {
                             BankRoutines.withdrawIfBanked(12625, 4);
-                            BankRoutines.withdrawNoted(ItemSets.teleportJewellery, 1);
+                            BankRoutines.withdrawNoted(ConstantTable.table09F8_0A06, 1);
                             BankRoutines.withdrawIfBanked(1511, 6);
                             BankRoutines.withdrawIfBanked(379, 8);
                             BankRoutines.withdrawIfBanked(2434, 3);
@@ -269,29 +274,29 @@ public class BankingRoutine implements Task {
             }
 
             // ========== Energy
-            if (Inventory.contains(ItemSets.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemSets.staminaPotions).interact(str(6));
+            if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(str(6));
                 sleepTicks(1);
             }
 
-            if (compareDoubles(GameState.getBosstime(), 50.0) < 0) {
+            if (compareDoubles(ScriptUtils.getHealthPercent(), 50.0) < 0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(str(7));
                     sleepTicks(1);
                 }
             }
 
-            if (inventoryHasAllItems() && GameState.getVarp(phase) < 1) {
+            if (inventoryHasAllItems() && ScriptUtils.getVarp(phase) < 1) {
                 if (!roomArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
 
                 if (roomArea.contains(Players.getLocal().getWorldLocation())) {
-                    NpcDialogs.talkToNpcWithOptions(str(8), menuActions);
+                    ActionRunner.talkToNpcWithOptions(str(8), menuActions);
                 }
             }
 
-            if ((GameState.getVarp(phase) == 1 || GameState.getVarp(phase) == 2 || GameState.getVarp(phase) == 3)
+            if ((ScriptUtils.getVarp(phase) == 1 || ScriptUtils.getVarp(phase) == 2 || ScriptUtils.getVarp(phase) == 3)
                     && !roomArea.contains(Players.getLocal().getWorldLocation())
                     && !annexArea.contains(Players.getLocal().getWorldLocation())) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 8 && !Dialog.isOpen()) {
@@ -301,11 +306,11 @@ public class BankingRoutine implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 8) {
-                    NpcDialogs.talkToNpcWithOptions(str(10), menuActions);
+                    ActionRunner.talkToNpcWithOptions(str(10), menuActions);
                 }
             }
 
-            if (GameState.getVarp(phase) == 4) {
+            if (ScriptUtils.getVarp(phase) == 4) {
                 attemptCount = 0;
 
                 if (Vars.getBit(600) == 0) {
@@ -323,7 +328,7 @@ public class BankingRoutine implements Task {
                         }
                         TileObject geOrb = TileObjects.getNearest(str(16));
                         if (!geOrb.hasAction(str(17))) {
-                            NpcDialogs.talkToNpcWithOptions(str(18), menuActions);
+                            ActionRunner.talkToNpcWithOptions(str(18), menuActions);
                         }
                     }
                 }
@@ -336,7 +341,7 @@ public class BankingRoutine implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) <= 6) {
-                        NpcDialogs.talkToNpcWithOptions(str(20), menuActions);
+                        ActionRunner.talkToNpcWithOptions(str(20), menuActions);
                     }
                 }
 
@@ -348,7 +353,7 @@ public class BankingRoutine implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(obeliskPoint) <= 6) {
-                        NpcDialogs.talkToNpcWithOptions(str(22), menuActions);
+                        ActionRunner.talkToNpcWithOptions(str(22), menuActions);
                     }
                 }
 
@@ -393,7 +398,7 @@ public class BankingRoutine implements Task {
                 }
             }
 
-            if (GameState.getVarp(phase) == 5) {
+            if (ScriptUtils.getVarp(phase) == 5) {
                 WorldArea portalEdgeExsonisafdar = new WorldArea(2505, 3254, 7, 5, 0);
 
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
@@ -465,17 +470,17 @@ public class BankingRoutine implements Task {
                 }
             }
 
-            if (GameState.getVarp(phase) == 6) {
+            if (ScriptUtils.getVarp(phase) == 6) {
                 if (!roomArea.contains(Players.getLocal().getWorldLocation())) {
                     navigateToHub();
                 }
 
                 if (roomArea.contains(Players.getLocal().getWorldLocation())) {
-                    NpcDialogs.talkToNpcWithOptions(str(51), menuActions);
+                    ActionRunner.talkToNpcWithOptions(str(51), menuActions);
                 }
             }
 
-            if (GameState.getVarp(phase) == 7) {
+            if (ScriptUtils.getVarp(phase) == 7) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 9) {
                     AccBuilderGWD.statusMessage = str(52);
                     walkTo(bankPoint);
@@ -483,8 +488,8 @@ public class BankingRoutine implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 9) {
-                    if (!AlchemyBankTask2.hasAlchemyAccess()) {
-                        AlchemyBankTask2.selectMagicOptions();
+                    if (!RangedTraining.hasAlchemyAccess()) {
+                        RangedTraining.selectMagicOptions();
                     }
 
                     NPC nearestBanker = NPCs.getNearest(str(53));
@@ -494,7 +499,7 @@ public class BankingRoutine implements Task {
                     // Only act when no matching NPC is already targeting the player
                     if (nearestBanker != null && rellikkKa == null) {
                         if (!nearestBanker.hasAction(str(54))) {
-                            NpcDialogs.talkToNpcWithOptions(str(55), menuActions);
+                            ActionRunner.talkToNpcWithOptions(str(55), menuActions);
                         }
 
                         if (nearestBanker.hasAction(str(56))
@@ -506,16 +511,16 @@ public class BankingRoutine implements Task {
                         }
                     }
 
-                    if (Prayers.getPoints() < 23 && Inventory.contains(ItemSets.prayerPotions)) {
-                        Inventory.getFirst(ItemSets.prayerPotions).interact(str(58));
+                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTable.table0982_008F)) {
+                        Inventory.getFirst(ConstantTable.table0982_008F).interact(str(58));
                         sleepTicks(1);
                     }
 
-                    NpcDialogs.chooseOrContinue(menuActions);
+                    ActionRunner.chooseOrContinue(menuActions);
                 }
             }
 
-            if (GameState.getVarp(phase) == 8) {
+            if (ScriptUtils.getVarp(phase) == 8) {
                 if (!Inventory.contains(str(59))) {
                     AccBuilderGWD.statusMessage = str(60);
                     TileItems.getNearest(str(61)).interact(str(62));
@@ -534,18 +539,18 @@ public class BankingRoutine implements Task {
                     if (roomArea.contains(Players.getLocal().getWorldLocation())) {
                         if (attemptCount < 1) {
                             ReportSender.reportValue168 = ReportSender.reportValue168 + 1;
-                            ReportSender.send(AccBuilderGWD.discordId);
+                            ReportSender.reportEvent(AccBuilderGWD.discordId);
                             attemptCount = attemptCount + 1;
                             ReportSender.reportValue168 = 0;
                             resetPending = false;
                         }
 
-                        NpcDialogs.talkToNpcWithOptions(str(64), menuActions);
+                        ActionRunner.talkToNpcWithOptions(str(64), menuActions);
                     }
                 }
             }
 
-            NpcDialogs.chooseOrContinue(menuActions);
+            ActionRunner.chooseOrContinue(menuActions);
         }
     }
 
@@ -593,7 +598,7 @@ public class BankingRoutine implements Task {
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            bankTasks.add(new TripleInt(12625, 4, ItemPrices.staminaPrice));
+            bankTasks.add(new TripleInt(12625, 4, ConstantValues.chunkSize));
         }
 
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15) {

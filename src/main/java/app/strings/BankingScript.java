@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class BankingScript implements ItemDescriptor {
+public class BankingScript implements Task {
 
     public static boolean running = false;
     public static String label;
@@ -94,17 +94,17 @@ public class BankingScript implements ItemDescriptor {
 
 
     @Override
-    public boolean isComplete() {
-        return ScriptUtils.getStage(stage) == ints[10];
+    public boolean isActive() {
+        return ScriptUtils.getVarp(stage) == ints[10];
     }
 
     @Override
-    public boolean shouldSkip() {
+    public boolean isHidden() {
         return false;
     }
 
     @Override
-    public int onLoop() {
+    public int getCount() {
         try {
             runTick();
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public class BankingScript implements ItemDescriptor {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return label;
     }
 
@@ -145,7 +145,7 @@ public class BankingScript implements ItemDescriptor {
                 BankRoutine2.runBankRoutine();
             }
 
-            if (!inventoryHasAny() && ScriptUtils.getStage(stage) < ints[0] &&
+            if (!inventoryHasAny() && ScriptUtils.getVarp(stage) < ints[0] &&
                     Skills.getLevel(Skill.CRAFTING) >= ints[2] && Skills.getLevel(Skill.WOODCUTTING) >= ints[3]
                     && Skills.getLevel(Skill.PRAYER) >= ints[5]) {
                 step = strs[ints[7]];
@@ -188,7 +188,7 @@ public class BankingScript implements ItemDescriptor {
                         gearIds[ints[1]] = ints[12];gearIds[ints[0]] = ints[13];gearIds[ints[4]] = ints[14];gearIds[ints[6]] = ints[15];gearIds[ints[7]] = ints[16];gearIds[ints[8]] = ints[17];gearIds[ints[10]] = ints[18];gearIds[ints[19]] = ints[20];gearIds[ints[21]] = ints[22];gearIds[ints[23]] = ints[24];
                         int[] requiredItems = gearIds;
 
-                        if (ScriptUtils.hasAll(requiredItems) == false) {
+                        if (ScriptUtils.bankContainsAll(requiredItems) == false) {
                             populateRequests();
                             System.out.println(strs[ints[19]]);
                             running = true;
@@ -238,13 +238,13 @@ public class BankingScript implements ItemDescriptor {
                         // All items present: withdraw them
                         int[] withdrawIds = new int[ints[29]];
                         withdrawIds[ints[1]] = ints[12];withdrawIds[ints[0]] = ints[13];withdrawIds[ints[4]] = ints[14];withdrawIds[ints[6]] = ints[15];withdrawIds[ints[7]] = ints[16];withdrawIds[ints[8]] = ints[17];withdrawIds[ints[10]] = ints[18];withdrawIds[ints[19]] = ints[20];withdrawIds[ints[21]] = ints[22];withdrawIds[ints[23]] = ints[24];withdrawIds[ints[11]] = ints[26];withdrawIds[ints[31]] = ints[27];
-                        if (ScriptUtils.hasAll(withdrawIds)) {
+                        if (ScriptUtils.bankContainsAll(withdrawIds)) {
                             BankRoutines.withdrawIfBanked(ints[12], ints[11]);
                             BankRoutines.withdrawIfBanked(ints[13], ints[11]);
                             BankRoutines.withdrawIfBanked(ints[14], ints[0]);
                             BankRoutines.withdrawIfBanked(ints[15], ints[0]);
                             BankRoutines.withdrawIfBanked(ints[16], ints[6]);
-                            BankRoutines.withdrawNoted(ConstantTable.wearableItems, ints[0]);
+                            BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, ints[0]);
                             BankRoutines.withdrawIfBanked(ints[22], ints[19]);
                             BankRoutines.withdrawIfBanked(ints[17], ints[25]);
                             BankRoutines.withdrawIfBanked(ints[18], ints[25]);
@@ -262,8 +262,8 @@ public class BankingScript implements ItemDescriptor {
             }
 
 
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < ints[33]) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strs[ints[23]]);
+            if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < ints[33]) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(strs[ints[23]]);
                 Time.sleepTicks(ints[0]);
 
             }
@@ -274,13 +274,13 @@ public class BankingScript implements ItemDescriptor {
 
             }
 
-            if (Prayers.getPoints() < ints[34] && Inventory.contains(ConstantTable.prayerRestoreItems)) {
-                Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(strs[ints[35]]);
+            if (Prayers.getPoints() < ints[34] && Inventory.contains(ConstantTable.table0982_008F)) {
+                Inventory.getFirst(ConstantTable.table0982_008F).interact(strs[ints[35]]);
                 Time.sleepTicks(ints[4]);
 
             }
 
-            if (inventoryHasAny() && ScriptUtils.getStage(stage) < ints[0]) {
+            if (inventoryHasAny() && ScriptUtils.getVarp(stage) < ints[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(pointN) > ints[19]) {
                     AccBuilderGWD.statusMessage = strs[ints[36]];
 
@@ -294,12 +294,12 @@ public class BankingScript implements ItemDescriptor {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(pointN) <= ints[19]) {
                     AccBuilderGWD.statusMessage = strs[ints[37]];
-                    NpcDialogs.talkToNpcWithOptions(strs[ints[38]], npcNames);
+                    ActionRunner.talkToNpcWithOptions(strs[ints[38]], npcNames);
 
                 }
             }
 
-            if (ScriptUtils.getStage(stage) == ints[0]) {
+            if (ScriptUtils.getVarp(stage) == ints[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ints[39], ints[40], ints[1])) > ints[8]) {
                     AccBuilderGWD.statusMessage = strs[ints[41]];
                     Movement.walkTo(new WorldPoint(ints[39], ints[40], ints[1]));
@@ -317,12 +317,12 @@ public class BankingScript implements ItemDescriptor {
                     }
 
                     if (NPCs.getNearest(strs[ints[46]]) != null) {
-                        NpcDialogs.talkToNpcWithOptions(strs[ints[47]], npcNames);
+                        ActionRunner.talkToNpcWithOptions(strs[ints[47]], npcNames);
                     }
                 }
             }
 
-            if (ScriptUtils.getStage(stage) == ints[4]) {
+            if (ScriptUtils.getVarp(stage) == ints[4]) {
                 if (Inventory.contains(strs[ints[34]])) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ints[39], ints[40], ints[1])) <= ints[48]) {
@@ -402,8 +402,8 @@ public class BankingScript implements ItemDescriptor {
                 if (!Inventory.contains(strs[ints[59]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pointR) > ints[7]
                             && Players.getLocal().getWorldLocation().distanceTo(pointO) > ints[52]) {
-                        if (Inventory.contains(ConstantTable.wearableItems) && !Equipment.contains(ConstantTable.wearableItems)) {
-                            ScriptUtils.unequip(ConstantTable.wearableItems);
+                        if (Inventory.contains(ConstantTable.table2ECC_2ED4) && !Equipment.contains(ConstantTable.table2ECC_2ED4)) {
+                            ScriptUtils.equipItem(ConstantTable.table2ECC_2ED4);
                         }
 
                         AccBuilderGWD.statusMessage = strs[ints[60]];
@@ -414,7 +414,7 @@ public class BankingScript implements ItemDescriptor {
 
                         }
 
-                        NpcDialogs.chooseOrContinue(new String[]{strs[ints[58]], strs[ints[3]], strs[ints[61]]});
+                        ActionRunner.chooseOrContinue(new String[]{strs[ints[58]], strs[ints[3]], strs[ints[61]]});
 
 
                     }
@@ -427,7 +427,7 @@ public class BankingScript implements ItemDescriptor {
                             Time.sleepTicks(ints[6]);
                         }
 
-                        NpcDialogs.chooseOrContinue(npcNames);
+                        ActionRunner.chooseOrContinue(npcNames);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(pointO) <= ints[52]) {
@@ -491,7 +491,7 @@ public class BankingScript implements ItemDescriptor {
             }
 
 
-            if (ScriptUtils.getStage(stage) == ints[6]) {
+            if (ScriptUtils.getVarp(stage) == ints[6]) {
                 AccBuilderGWD.statusMessage = strs[ints[72]];
 
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
@@ -505,7 +505,7 @@ public class BankingScript implements ItemDescriptor {
             }
 
 
-            if (ScriptUtils.getStage(stage) == ints[7]) {
+            if (ScriptUtils.getVarp(stage) == ints[7]) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(pointQ) <= ints[64]) {
                     if (Players.getLocal().getAnimation() == ints[74]) {
@@ -536,7 +536,7 @@ public class BankingScript implements ItemDescriptor {
             }
 
 
-            if (ScriptUtils.getStage(stage) == ints[8]) {
+            if (ScriptUtils.getVarp(stage) == ints[8]) {
                 if (!Equipment.contains(strs[ints[84]])) {
                     if (Inventory.contains(strs[ints[85]])) {
                         Inventory.getFirst(strs[ints[86]]).interact(strs[ints[87]]);
@@ -558,7 +558,7 @@ public class BankingScript implements ItemDescriptor {
                         ReportSender.reportValue28 = ints[1];
                     }
                     TileObjects.getNearest(strs[ints[90]]).interact(strs[ints[91]]);
-                    Time.sleepUntil(() -> ScriptUtils.getStage(stage) == ints[10], ints[92]);
+                    Time.sleepUntil(() -> ScriptUtils.getVarp(stage) == ints[10], ints[92]);
                 }
             }
         }
@@ -669,7 +669,7 @@ public class BankingScript implements ItemDescriptor {
         if (!Bank.contains(ints[30]) ||
                 (Bank.contains(ints[30]) &&
                         Bank.getFirst(ints[30]).getQuantity() < ints[7])) {
-            TripleInt request = new TripleInt(ints[30], ints[7], ScriptConfig.CHUNK_SIZE);
+            TripleInt request = new TripleInt(ints[30], ints[7], ConstantValues.chunkSize);
             requests.add(request);
         }
 

@@ -51,7 +51,7 @@ public class ClientOfKourendBot implements Task {
     static boolean loopStarted;
     static int questState;
 
-    public static List<BankRequest> tasks = new ArrayList<>();
+    public static List<TripleInt> tasks = new ArrayList<>();
     static int dialogCloseCount;
 
     static {
@@ -144,7 +144,7 @@ public class ClientOfKourendBot implements Task {
     }
 
     private static boolean hasRequiredItems() {
-        return isPositive(Inventory.getCount(strings[constants[73]])) && isPositive(Inventory.getCount(constants[7])) && isPositive(Inventory.getCount(ItemIds.staminaPotions)) && isPositive(Inventory.getCount(constants[8]));
+        return isPositive(Inventory.getCount(strings[constants[73]])) && isPositive(Inventory.getCount(constants[7])) && isPositive(Inventory.getCount(ConstantTable.table3151_3157)) && isPositive(Inventory.getCount(constants[8]));
     }
 
     @Override
@@ -170,23 +170,23 @@ public class ClientOfKourendBot implements Task {
 
     private static void buildTaskList() {
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[9], constants[12], constants[74]);
+            TripleInt request = new TripleInt(constants[9], constants[12], constants[74]);
             tasks.add(request);
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[11], constants[13], ItemIds2.chisel);
+            TripleInt request = new TripleInt(constants[11], constants[13], ConstantValues.chunkSize);
             tasks.add(request);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[80]])) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[75], constants[13], constants[76]);
+            TripleInt request = new TripleInt(constants[75], constants[13], constants[76]);
             tasks.add(request);
         }
         if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[7], constants[53], constants[74]);
+            TripleInt request = new TripleInt(constants[7], constants[53], constants[74]);
             tasks.add(request);
         }
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            BankRequest request = new BankRequest(constants[8], constants[12], constants[74]);
+            TripleInt request = new TripleInt(constants[8], constants[12], constants[74]);
             tasks.add(request);
         }
     }
@@ -485,7 +485,7 @@ public class ClientOfKourendBot implements Task {
 
     public static void runQuestLoop() {
         if (isNonZero(active ? 1 : 0)) {
-            TaskQueue.run(tasks);
+            GrandExchangeTrader.processOffers(tasks);
             if (isLess(tasks.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
                 active = constants[1] != 0;
@@ -503,11 +503,11 @@ public class ClientOfKourendBot implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[constants[0]];
-                    BankActions.walkToBank(nearest);
+                    BankRoutines.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -520,18 +520,18 @@ public class ClientOfKourendBot implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[5]);
                         }
-                        if (isZero(ScriptUtils.hasItems(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
                             ClientOfKourendBot.buildTaskList();
                             System.out.println(strings[constants[10]]);
                             active = constants[0] != 0;
                             return;
                         }
-                        if (isNonZero(ScriptUtils.hasItems(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
-                            BankActions.withdrawIfBanked(constants[7], constants[12]);
-                            BankActions.withdrawIfBanked(constants[8], constants[12]);
-                            BankActions.withdrawIfBanked(constants[9], constants[0]);
-                            BankActions.withdrawIfBanked(constants[11], constants[13]);
-                            BankActions.withdrawIfBanked(constants[14], constants[13]);
+                        if (isNonZero(ScriptUtils.bankContainsAll(constants[7], constants[8], constants[9], constants[11]) ? 1 : 0)) {
+                            BankRoutines.withdrawIfBanked(constants[7], constants[12]);
+                            BankRoutines.withdrawIfBanked(constants[8], constants[12]);
+                            BankRoutines.withdrawIfBanked(constants[9], constants[0]);
+                            BankRoutines.withdrawIfBanked(constants[11], constants[13]);
+                            BankRoutines.withdrawIfBanked(constants[14], constants[13]);
                         }
                     }
                 }
@@ -540,8 +540,8 @@ public class ClientOfKourendBot implements Task {
                 Inventory.getFirst(constants[14]).interact(strings[constants[6]]);
                 Time.sleepTicks(constants[5]);
             }
-            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[16])) {
-                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[constants[13]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[16])) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[constants[13]]);
                 Time.sleepTicks(constants[0]);
             }
             if (isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[0]) && isNonZero(hasRequiredItems() ? 1 : 0) && isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2]) && isZero(Inventory.contains(constants[3]) ? 1 : 0)) {
@@ -756,10 +756,10 @@ public class ClientOfKourendBot implements Task {
                 }
             }
             if ((!notEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[18]) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) && isLess(questState, constants[0])) {
-                Settings.reportValue148 += constants[0];
-                Settings.reportEvent(AccBuilderGWD.discordId);
+                ReportSender.reportValue148 += constants[0];
+                ReportSender.reportEvent(AccBuilderGWD.discordId);
                 questState += constants[0];
-                Settings.reportValue148 = constants[1];
+                ReportSender.reportValue148 = constants[1];
                 loopStarted = constants[1] != 0;
             }
             if ((!notEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[18]) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) && isNonZero(Inventory.contains(strings[constants[58]]) ? 1 : 0)) {

@@ -53,7 +53,7 @@ public class GwdAccountBuilderTask implements Task {
     public static final WorldPoint pathTile = new WorldPoint(constants[91], constants[105], constants[1]);
     public static final WorldPoint altarTile = new WorldPoint(constants[106], constants[107], constants[1]);
 
-    public static List<BankRequest> pendingOrders = new ArrayList<>();
+    public static List<TripleInt> pendingOrders = new ArrayList<>();
 
     static int cycleCount = constants[1];
     static boolean resetFlag = constants[1] != 0;
@@ -76,7 +76,7 @@ public class GwdAccountBuilderTask implements Task {
 
         // while waiting on bank requests, stop once none are pending
         if (running) {
-            BankRequestChecker.update(pendingOrders);
+            GrandExchangeTrader.processOffers(pendingOrders);
             if (isBelow(pendingOrders.size(), constants[0])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[1] != 0;
@@ -84,25 +84,25 @@ public class GwdAccountBuilderTask implements Task {
         }
         if (!running) {
             if (isBelow(Skills.getLevel(Skill.PRAYER), constants[2])) {
-                Routines.trainPrayer();
+                BoneBankingTask.executeTask();
             }
             if (isAtLeast(Skills.getLevel(Skill.PRAYER), constants[2]) && isBelow(Skills.getLevel(Skill.MAGIC), constants[3])) {
-                RangedTraining.train();
+                RangedTraining.execute();
             }
             if (
                     !inventoryHasAll()
-                            && isBelow(GameState2.getProgress(stage), constants[0])
+                            && isBelow(ScriptUtils.getVarp(stage), constants[0])
                             && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[2])
                             && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[3])
             ) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[constants[0]];
-                    BankActions.walkTo(bankLocation);
+                    BankRoutines.walkToBank(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankActions.open();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -142,48 +142,48 @@ public class GwdAccountBuilderTask implements Task {
                             running = constants[0] != 0;
                             return;
                         }
-                        if (!GameState2.hasAll(new int[]{constants[13], constants[7], constants[10], constants[14], constants[15], constants[17]})) {
+                        if (!ScriptUtils.bankContainsAll(new int[]{constants[13], constants[7], constants[10], constants[14], constants[15], constants[17]})) {
                             queueRestockOrders();
                             System.out.println(strings[constants[6]]);
                             running = constants[0] != 0;
                             return;
                         }
                         if (
-                                GameState2.hasAll(new int[]{constants[13], constants[7], constants[10], constants[14], constants[15], constants[17]})
+                                ScriptUtils.bankContainsAll(new int[]{constants[13], constants[7], constants[10], constants[14], constants[15], constants[17]})
                         ) {
-                            while (!MenuHandler.isReady()) {
-                                MenuHandler.prepare();
+                            while (!Loadout.isReady()) {
+                                Loadout.prepare();
                                 Time.sleepTicks(constants[0]);
                             }
                             if (!Bank.isOpen()) {
-                                BankActions.open();
+                                BankRoutines.openNearestBank();
                                 Time.sleepTicks(constants[12]);
                             }
-                            BankActions.withdraw(constants[13], constants[18]);
-                            BankActions.withdraw(constants[14], constants[11]);
-                            BankActions.withdraw(constants[7], constants[8]);
-                            BankActions.withdraw(constants[10], constants[8]);
-                            BankActions.withdraw(constants[17], constants[11]);
-                            BankActions.withdraw(constants[15], constants[18]);
-                            BankActions.withdraw(constants[19], constants[4]);
+                            BankRoutines.withdrawIfBanked(constants[13], constants[18]);
+                            BankRoutines.withdrawIfBanked(constants[14], constants[11]);
+                            BankRoutines.withdrawIfBanked(constants[7], constants[8]);
+                            BankRoutines.withdrawIfBanked(constants[10], constants[8]);
+                            BankRoutines.withdrawIfBanked(constants[17], constants[11]);
+                            BankRoutines.withdrawIfBanked(constants[15], constants[18]);
+                            BankRoutines.withdrawIfBanked(constants[19], constants[4]);
                         }
                     }
                 }
             }
             if (
-                    Inventory.contains(ItemIds.runEnergyItems)
+                    Inventory.contains(ConstantTable.table3151_3157)
                             && isBelow(Movement.getRunEnergy(), constants[20])
             ) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[constants[16]]);
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[constants[16]]);
                 Time.sleepTicks(constants[0]);
             }
             if (isBelow(Prayers.getPoints(), constants[21])
-                    && Inventory.contains(ItemIds.prayerRestoreItems)) {
-                Inventory.getFirst(ItemIds.prayerRestoreItems).interact(strings[constants[12]]);
+                    && Inventory.contains(ConstantTable.table0982_008F)) {
+                Inventory.getFirst(ConstantTable.table0982_008F).interact(strings[constants[12]]);
             }
             if (
                     inventoryHasAll()
-                            && GameState2.getProgress(stage) == constants[1]
+                            && ScriptUtils.getVarp(stage) == constants[1]
             ) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[16])) {
                     AccBuilderGWD.statusMessage = strings[constants[22]];
@@ -194,10 +194,10 @@ public class GwdAccountBuilderTask implements Task {
                     Time.sleepTicks(constants[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[16])) {
-                    ActionRunner.talkTo(strings[constants[23]], menuOptions);
+                    ActionRunner.talkToNpcWithOptions(strings[constants[23]], menuOptions);
                 }
             }
-            if (isEqualTo(GameState2.getProgress(stage), constants[0])) {
+            if (isEqualTo(ScriptUtils.getVarp(stage), constants[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(northTile), constants[6])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(northEastTile), constants[6])) {
                     AccBuilderGWD.statusMessage = strings[constants[24]];
@@ -223,7 +223,7 @@ public class GwdAccountBuilderTask implements Task {
                     }
                 }
             }
-            if (isEqualTo(GameState2.getProgress(stage), constants[5])) {
+            if (isEqualTo(ScriptUtils.getVarp(stage), constants[5])) {
                 if (Inventory.contains(constants[38])) {
                     Inventory.getFirst(constants[38]).interact(strings[constants[21]]);
                 }
@@ -251,11 +251,11 @@ public class GwdAccountBuilderTask implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southWestTile), constants[6])
                             && !Players.getLocal().isMoving()) {
-                        ActionRunner.talkTo(strings[constants[45]], menuOptions);
+                        ActionRunner.talkToNpcWithOptions(strings[constants[45]], menuOptions);
                     }
                 }
             }
-            if (isEqualTo(GameState2.getProgress(stage), constants[11])) {
+            if (isEqualTo(ScriptUtils.getVarp(stage), constants[11])) {
                 if (!Inventory.contains(strings[constants[46]])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pathTile), constants[16])) {
                         AccBuilderGWD.statusMessage = strings[constants[47]];
@@ -263,7 +263,7 @@ public class GwdAccountBuilderTask implements Task {
                         Time.sleepTicks(constants[0]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pathTile), constants[16])) {
-                        ActionRunner.talkTo(strings[constants[48]], menuOptions);
+                        ActionRunner.talkToNpcWithOptions(strings[constants[48]], menuOptions);
                     }
                 }
                 if (Inventory.contains(strings[constants[49]])) {
@@ -274,11 +274,11 @@ public class GwdAccountBuilderTask implements Task {
                         Time.sleepTicks(constants[0]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southWestTile), constants[16])) {
-                        ActionRunner.talkTo(strings[constants[52]], menuOptions);
+                        ActionRunner.talkToNpcWithOptions(strings[constants[52]], menuOptions);
                     }
                 }
             }
-            if (isEqualTo(GameState2.getProgress(stage), constants[16])) {
+            if (isEqualTo(ScriptUtils.getVarp(stage), constants[16])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile), constants[11])) {
                     AccBuilderGWD.statusMessage = strings[constants[53]];
                     Movement.walkTo(altarTile);
@@ -295,11 +295,11 @@ public class GwdAccountBuilderTask implements Task {
                     Time.sleepTicks(constants[5]);
                 }
             }
-            if (GameState2.getProgress(stage) == constants[12]) {
+            if (ScriptUtils.getVarp(stage) == constants[12]) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!RangedTraining.hasMagicOptionsSelected()) {
+                if (!RangedTraining.hasAlchemyAccess()) {
                     RangedTraining.selectMagicOptions();
                 }
                 if (Players.getLocal().getInteracting() == null) {
@@ -309,21 +309,21 @@ public class GwdAccountBuilderTask implements Task {
                     }
                 }
             }
-            if (isEqualTo(GameState2.getProgress(stage), constants[23])) {
+            if (isEqualTo(ScriptUtils.getVarp(stage), constants[23])) {
                 if (Players.getLocal().getInteracting() == null) {
-                    ActionRunner.talkTo(strings[constants[58]], menuOptions);
+                    ActionRunner.talkToNpcWithOptions(strings[constants[58]], menuOptions);
                 }
             }
-            if (isEqualTo(GameState2.getProgress(stage), constants[24])) {
+            if (isEqualTo(ScriptUtils.getVarp(stage), constants[24])) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!RangedTraining.hasMagicOptionsSelected()) {
+                if (!RangedTraining.hasAlchemyAccess()) {
                     RangedTraining.selectMagicOptions();
                 }
                 if (NPCs.getNearest(strings[constants[2]]) != null) {
                     if (isAtMost(NPCs.getNearest(strings[constants[59]]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), constants[16])) {
-                        ActionRunner.talkTo(strings[constants[60]], menuOptions);
+                        ActionRunner.talkToNpcWithOptions(strings[constants[60]], menuOptions);
                     }
                 }
                 if (Players.getLocal().getInteracting() == null) {
@@ -333,11 +333,11 @@ public class GwdAccountBuilderTask implements Task {
                     }
                 }
             }
-            if (isEqualTo(GameState2.getProgress(stage), constants[18])) {
+            if (isEqualTo(ScriptUtils.getVarp(stage), constants[18])) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (!RangedTraining.hasMagicOptionsSelected()) {
+                if (!RangedTraining.hasAlchemyAccess()) {
                     RangedTraining.selectMagicOptions();
                 }
                 if (Players.getLocal().getInteracting() == null) {
@@ -348,15 +348,15 @@ public class GwdAccountBuilderTask implements Task {
                 }
             }
             if (
-                    GameState2.getProgress(stage) == constants[25]
-                            || GameState2.getProgress(stage) == constants[26]
+                    ScriptUtils.getVarp(stage) == constants[25]
+                            || ScriptUtils.getVarp(stage) == constants[26]
             ) {
                 if (NPCs.getNearest(strings[constants[66]]) != null) {
                     Inventory.getFirst(constants[13]).interact(strings[constants[67]]);
                     Time.sleepTicks(constants[16]);
                 }
                 WorldPoint checkpointTile = new WorldPoint(constants[68], constants[69], constants[1]);
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankRequestChecker.bankTile), constants[70])
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.bankTile), constants[70])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(checkpointTile), constants[6])) {
                     AccBuilderGWD.statusMessage = strings[constants[71]];
                     Movement.walkTo(checkpointTile);
@@ -370,7 +370,7 @@ public class GwdAccountBuilderTask implements Task {
                 } else {
                     WorldArea routeArea = new WorldArea(constants[73], constants[74], constants[43], constants[37], constants[1]);
                     if (
-                            isBelow(GameState2.getProgress(constants[75]), constants[24])
+                            isBelow(ScriptUtils.getVarp(constants[75]), constants[24])
                                     && Equipment.contains((item) -> item.getName().contains(strings[constants[89]]))
                     ) {
                         Equipment.getFirst((item) -> item.getName().contains(strings[constants[88]])).interact(strings[constants[76]]);
@@ -393,10 +393,10 @@ public class GwdAccountBuilderTask implements Task {
                         ReportSender.reportValue65 = constants[1];
                         resetFlag = constants[1] != 0;
                     }
-                    ActionRunner.talkTo(strings[constants[79]], menuOptions);
+                    ActionRunner.talkToNpcWithOptions(strings[constants[79]], menuOptions);
                 }
             }
-            ActionRunner.handleDialog(menuOptions);
+            ActionRunner.chooseOrContinue(menuOptions);
         }
 
     }
@@ -413,40 +413,40 @@ public class GwdAccountBuilderTask implements Task {
 
     @Override
     public boolean isActive() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || isAtLeast(GameState2.getProgress(stage), constants[27]);
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || isAtLeast(ScriptUtils.getVarp(stage), constants[27]);
     }
 
     private static void queueRestockOrders() {
         if (!Bank.contains(constants[9]) || (Bank.contains(constants[9]) && isBelow(Bank.getFirst(constants[9]).getQuantity(), constants[8]))) {
-            BankRequest request = new BankRequest(constants[9], constants[8], constants[18]);
+            TripleInt request = new TripleInt(constants[9], constants[8], constants[18]);
             pendingOrders.add(request);
         }
         if (!Bank.contains(constants[7]) || (Bank.contains(constants[7]) && isBelow(Bank.getFirst(constants[7]).getQuantity(), constants[8]))) {
-            BankRequest request = new BankRequest(constants[7], constants[8], constants[18]);
+            TripleInt request = new TripleInt(constants[7], constants[8], constants[18]);
             pendingOrders.add(request);
         }
         if (!Bank.contains(constants[10]) || (Bank.contains(constants[10]) && isBelow(Bank.getFirst(constants[10]).getQuantity(), constants[8]))) {
-            BankRequest request = new BankRequest(constants[10], constants[8], constants[18]);
+            TripleInt request = new TripleInt(constants[10], constants[8], constants[18]);
             pendingOrders.add(request);
         }
         if (!Bank.contains(constants[15]) || (Bank.contains(constants[15]) && isBelow(Bank.getFirst(constants[15]).getQuantity(), constants[28]))) {
-            BankRequest request = new BankRequest(constants[15], constants[33], constants[80]);
+            TripleInt request = new TripleInt(constants[15], constants[33], constants[80]);
             pendingOrders.add(request);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[87]]))) {
-            BankRequest request = new BankRequest(constants[81], constants[16], constants[82]);
+            TripleInt request = new TripleInt(constants[81], constants[16], constants[82]);
             pendingOrders.add(request);
         }
         if (!Bank.contains(constants[14]) || (Bank.contains(constants[14]) && isBelow(Bank.getFirst(constants[14]).getQuantity(), constants[6]))) {
-            BankRequest request = new BankRequest(constants[14], constants[6], ItemIds2.chunkSize);
+            TripleInt request = new TripleInt(constants[14], constants[6], ConstantValues.chunkSize);
             pendingOrders.add(request);
         }
         if (!Bank.contains(constants[17]) || (Bank.contains(constants[17]) && isBelow(Bank.getFirst(constants[17]).getQuantity(), constants[5]))) {
-            BankRequest request = new BankRequest(constants[17], constants[11], constants[83]);
+            TripleInt request = new TripleInt(constants[17], constants[11], constants[83]);
             pendingOrders.add(request);
         }
         if (!Bank.contains(constants[13]) || (Bank.contains(constants[13]) && isBelow(Bank.getFirst(constants[13]).getQuantity(), constants[28]))) {
-            BankRequest request = new BankRequest(constants[13], constants[54], constants[84]);
+            TripleInt request = new TripleInt(constants[13], constants[54], constants[84]);
             pendingOrders.add(request);
         }
     }

@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class GwdSetupTask implements ItemDescriptor {
+public class GwdSetupTask implements Task {
 
     public static final String[] targetNames;
     public static final WorldPoint entryTile;
@@ -196,8 +196,8 @@ public class GwdSetupTask implements ItemDescriptor {
         }
 
         if (!done && ScriptUtils.getVarp(65) == 10) {
-            if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTable.staminaPotions).interact(messages[2]);
+            if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(messages[2]);
                 Time.sleepTicks(1);
             }
             if (ScriptUtils.getHealthPercent() < 70.0) {
@@ -233,7 +233,7 @@ public class GwdSetupTask implements ItemDescriptor {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!ScriptUtils.hasAllItems(new int[]{1917, 1550, 2347, 8007, 1333})) {
+                            if (!ScriptUtils.bankContainsAll(new int[]{1917, 1550, 2347, 8007, 1333})) {
                                 gatherMissingItems();
                                 System.out.println(messages[6]);
                                 done = true;
@@ -251,9 +251,9 @@ public class GwdSetupTask implements ItemDescriptor {
                                 Time.sleepTicks(1);
                                 Bank.withdraw(1333,1, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                BankRoutines.withdrawUntilInInventory(ConstantTable.staminaPotions,1);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table3151_3157,1);
                                 BankRoutines.withdrawIfBanked(379,10);
-                                BankRoutines.withdrawUntilInInventory(ConstantTable.extraSupplies,1);
+                                BankRoutines.withdrawUntilInInventory(ConstantTable.table2ECC_2ED4,1);
                             }
                         }
                     }
@@ -262,12 +262,12 @@ public class GwdSetupTask implements ItemDescriptor {
             if (hasRequiredItems() && ScriptUtils.getVarp(178) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryTile) > 2) {
                     AccBuilderGWD.statusMessage = messages[7];
-                    if (!Equipment.contains(ConstantTable.teleportItems) && Inventory.contains(ConstantTable.teleportItems)) {
-                        Inventory.getFirst(ConstantTable.teleportItems).interact(messages[8]);
+                    if (!Equipment.contains(ConstantTable.table06B0_2EC8) && Inventory.contains(ConstantTable.table06B0_2EC8)) {
+                        Inventory.getFirst(ConstantTable.table06B0_2EC8).interact(messages[8]);
                         Time.sleepTicks(1);
                     }
                     if (stepCount < 1) {
-                        ScriptUtils.beforeWalking();
+                        ScriptUtils.beforeTravel();
                         stepCount++;
                     }
                     Movement.walkTo(entryTile);
@@ -275,7 +275,7 @@ public class GwdSetupTask implements ItemDescriptor {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(entryTile) <= 3) {
                     AccBuilderGWD.statusMessage = messages[9];
-                    DialogHelper.talkToNpcWithOptions(messages[10], targetNames);
+                    ActionRunner.talkToNpcWithOptions(messages[10], targetNames);
                 }
             }
             if (ScriptUtils.getVarp(178) == 1) {
@@ -287,20 +287,20 @@ public class GwdSetupTask implements ItemDescriptor {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 8) {
                     AccBuilderGWD.statusMessage = messages[12];
-                    DialogHelper.talkToNpcWithOptions(messages[13], targetNames);
+                    ActionRunner.talkToNpcWithOptions(messages[13], targetNames);
                 }
             }
             if (ScriptUtils.getVarp(178) == 2) {
                 if (!Inventory.contains(messages[14])) {
                     if (!Inventory.contains(messages[15])) {
                         AccBuilderGWD.statusMessage = messages[16];
-                        DialogHelper.talkToNpcWithOptions(messages[17], targetNames);
-                        DialogHelper.chooseOrContinue(targetNames);
+                        ActionRunner.talkToNpcWithOptions(messages[17], targetNames);
+                        ActionRunner.chooseOrContinue(targetNames);
                     }
                 } else {
                     AccBuilderGWD.statusMessage = messages[16];
-                    DialogHelper.talkToNpcWithOptions(messages[17], targetNames);
-                    DialogHelper.chooseOrContinue(targetNames);
+                    ActionRunner.talkToNpcWithOptions(messages[17], targetNames);
+                    ActionRunner.chooseOrContinue(targetNames);
                 }
             }
             if (ScriptUtils.getVarp(178) == 2) {
@@ -310,9 +310,9 @@ public class GwdSetupTask implements ItemDescriptor {
                     Players.getLocal().getWorldLocation().distanceTo(bossTile) > 10) {
                         AccBuilderGWD.statusMessage = messages[20];
                         if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 10 &&
-                            Equipment.contains(ConstantTable.teleportItems) &&
+                            Equipment.contains(ConstantTable.table06B0_2EC8) &&
                             !(Players.getLocal().getAnimation() == 714)) {
-                                Equipment.getFirst(ConstantTable.teleportItems).interact(messages[21]);
+                                Equipment.getFirst(ConstantTable.table06B0_2EC8).interact(messages[21]);
                                 Time.sleepTicks(3);
                         }
                         Movement.walkTo(stairsTile);
@@ -360,7 +360,7 @@ public class GwdSetupTask implements ItemDescriptor {
                     Time.sleepTicks(2);
                 }
             }
-            DialogHelper.chooseOrContinue(new String[0]);
+            ActionRunner.chooseOrContinue(new String[0]);
         }
     }
 

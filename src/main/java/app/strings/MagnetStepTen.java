@@ -26,7 +26,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class MagnetStepTen implements ItemDescriptor
+public class MagnetStepTen implements Task
 {
     public static boolean active;
 
@@ -141,7 +141,7 @@ public class MagnetStepTen implements ItemDescriptor
                         Time.sleepTicks(ints[6]);
                     }
 
-                    CombatTask.run();
+                    AreaTask.run();
                 }
             }
         }
@@ -286,7 +286,7 @@ public class MagnetStepTen implements ItemDescriptor
             }
         }
         if (isZero(Bank.contains(ints[22]) ? 1 : 0)){
-            TripleInt request = new TripleInt(ints[22], ints[1], ChunkSize.SMALL);
+            TripleInt request = new TripleInt(ints[22], ints[1], ConstantValues.chunkSize);
             requests.add(request);
         }
         if (isZero(Bank.contains(ints[26]) ? 1 : 0)){
@@ -329,16 +329,16 @@ public class MagnetStepTen implements ItemDescriptor
                 Inventory.getFirst(ints[28]).interact(strings[ints[30]]);
             }
             if (isNonZero(Inventory.contains(ints[12]) ? 1 : 0) && isLess(Skills.getLevel(Skill.RANGED), ints[5])){
-                ScriptUtils.useItem(ints[12]);
+                ScriptUtils.equipItem(ints[12]);
             }
             if (isNonZero(Inventory.contains(ints[13]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), ints[5]) && isLess(Skills.getLevel(Skill.RANGED), ints[31])){
-                ScriptUtils.useItem(ints[13]);
+                ScriptUtils.equipItem(ints[13]);
             }
             if (isNonZero(Inventory.contains(ints[14]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), ints[31])){
-                ScriptUtils.useItem(ints[14]);
+                ScriptUtils.equipItem(ints[14]);
             }
             if (isNonZero(Inventory.contains(ints[15]) ? 1 : 0)){
-                ScriptUtils.useItem(ints[15]);
+                ScriptUtils.equipItem(ints[15]);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[31])){

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PreTasks implements ItemDescriptor {
+public class PreTasks implements Task {
   static boolean dialogDone;
   public static List<TripleInt> plans;
   private static WorldPoint exitPoint;
@@ -81,7 +81,7 @@ public class PreTasks implements ItemDescriptor {
         && Inventory.getCount(strings[constants[55]]) > 0
         && Inventory.getCount(strings[constants[56]]) > 0
         && Inventory.getCount(constants[17]) > 0
-        && isTrue(Inventory.contains(ConstantTable.tableBc) ? 1 : 0) ? constants[1]
+        && isTrue(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) ? constants[1]
             : constants[2]);
   }
 
@@ -91,7 +91,7 @@ public class PreTasks implements ItemDescriptor {
 
   @Override
   public boolean isActive() {
-    return isTrue(atLeast(ScriptUtils.getProgress(progressVar), constants[13]) ? constants[1]
+    return isTrue(atLeast(ScriptUtils.getVarp(progressVar), constants[13]) ? constants[1]
         : constants[2]);
   }
 
@@ -352,7 +352,7 @@ public class PreTasks implements ItemDescriptor {
       }
       if (isFalse(restockPending ? 1 : 0)) {
         if (isFalse(hasRequiredItems() ? 1 : 0)
-            && lessThan(ScriptUtils.getProgress(progressVar), constants[1])) {
+            && lessThan(ScriptUtils.getVarp(progressVar), constants[1])) {
           if (isFalse(Inventory.contains(strings[constants[1]]) ? 1 : 0)) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest)
@@ -383,7 +383,7 @@ public class PreTasks implements ItemDescriptor {
                   Time.sleepTicks(constants[3]);
                 }
                 if (isFalse(ScriptUtils
-                    .anyPresent(new int[] {
+                    .bankContainsAll(new int[] {
                         constants[8],
                         constants[9],
                         constants[10],
@@ -399,7 +399,7 @@ public class PreTasks implements ItemDescriptor {
                   return;
                 }
                 if (isTrue(ScriptUtils
-                    .anyPresent(new int[] {
+                    .bankContainsAll(new int[] {
                         constants[8],
                         constants[9],
                         constants[10],
@@ -429,13 +429,13 @@ public class PreTasks implements ItemDescriptor {
             }
           }
         }
-        if (isTrue(Inventory.contains(ConstantTable.tableBc) ? 1 : 0)
+        if (isTrue(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0)
             && lessThan(Movement.getRunEnergy(), constants[19])) {
-          Inventory.getFirst(ConstantTable.tableBc).interact(strings[constants[13]]);
+          Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[constants[13]]);
           Time.sleepTicks(constants[1]);
         }
         if (isTrue(hasRequiredItems() ? 1 : 0)
-            && lessThan(ScriptUtils.getProgress(progressVar), constants[1])) {
+            && lessThan(ScriptUtils.getVarp(progressVar), constants[1])) {
           if (isFalse(Inventory.contains(constants[20]) ? 1 : 0)) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(anchorPoint),
                 constants[0])) {
@@ -449,11 +449,11 @@ public class PreTasks implements ItemDescriptor {
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(anchorPoint),
                 constants[21])) {
               AccBuilderGWD.statusMessage = strings[constants[7]];
-              NpcDialogs.talkToNpcWithOptions(strings[constants[22]], menuOptions);
+              ActionRunner.talkToNpcWithOptions(strings[constants[22]], menuOptions);
             }
           }
         }
-        if (intEquals(ScriptUtils.getProgress(progressVar), constants[1])) {
+        if (intEquals(ScriptUtils.getVarp(progressVar), constants[1])) {
           if (isTrue(Inventory.contains(constants[20]) ? 1 : 0)) {
             if (isFalse(Inventory.contains(strings[constants[23]]) ? 1 : 0)) {
               stepIndex = constants[2];
@@ -480,7 +480,7 @@ public class PreTasks implements ItemDescriptor {
                     Movement.walkTo(exitPoint);
                     Time.sleepTicks(constants[1]);
                   }
-                  NpcDialogs.chooseOrContinue(menuOptions);
+                  ActionRunner.chooseOrContinue(menuOptions);
                 }
                 if (isTrue(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   if (isTrue(Inventory.contains(strings[constants[31]]) ? 1 : 0)) {
@@ -500,12 +500,12 @@ public class PreTasks implements ItemDescriptor {
                           .useOn(TileObjects.getNearest(strings[constants[36]]));
                       Time.sleepTicks(constants[3]);
                     }
-                    NpcDialogs.chooseOrContinue(menuOptions);
+                    ActionRunner.chooseOrContinue(menuOptions);
                   }
                   if (isFalse(Inventory.contains(strings[constants[37]]) ? 1 : 0)
                       && isFalse(dialogDone ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[constants[38]];
-                    NpcDialogs.talkToNpcWithOptions(
+                    ActionRunner.talkToNpcWithOptions(
                         strings[constants[20]], menuOptions);
                     if (isTrue(
                         Dialog.getText().contains(strings[constants[39]]) ? 1
@@ -518,7 +518,7 @@ public class PreTasks implements ItemDescriptor {
             }
           }
         }
-        if (intEquals(ScriptUtils.getProgress(progressVar), constants[5])) {
+        if (intEquals(ScriptUtils.getVarp(progressVar), constants[5])) {
           if (isFalse(Inventory.contains(strings[constants[40]]) ? 1 : 0)) {
             if (isFalse(Inventory.contains(strings[constants[41]]) ? 1 : 0)) {
               AccBuilderGWD.statusMessage = strings[constants[42]];
@@ -529,7 +529,7 @@ public class PreTasks implements ItemDescriptor {
           }
           if (isTrue(Inventory.contains(strings[constants[45]]) ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strings[constants[46]];
-            NpcDialogs.talkToNpcWithOptions(
+            ActionRunner.talkToNpcWithOptions(
                 strings[constants[47]], menuOptions);
           }
         }
@@ -550,7 +550,7 @@ public class PreTasks implements ItemDescriptor {
               ReportSender.reportCount = constants[2];
               resetPending = constants[2] != 0;
             }
-            NpcDialogs.talkToNpcWithOptions(
+            ActionRunner.talkToNpcWithOptions(
                 strings[constants[51]], menuOptions);
           }
         }

@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class RecipeForDisaster implements ItemDescriptor {
+public class RecipeForDisaster implements Task {
     static boolean reportSent = false;
     static int reportCount = 0;
     public static final WorldPoint bankSpot = new WorldPoint(3207, 3214, 0);
@@ -58,7 +58,7 @@ public class RecipeForDisaster implements ItemDescriptor {
 
     // Queues a purchase for every required item that is missing from the bank or running low.
     private static void buildRequirements() {
-        if (!Bank.contains(12625)) pendingTasks.add(new TripleInt(12625, 10, TradeValues.basePrice));
+        if (!Bank.contains(12625)) pendingTasks.add(new TripleInt(12625, 10, ConstantValues.chunkSize));
         if (!Bank.contains(2552)) pendingTasks.add(new TripleInt(2552, 1, 9000));
         if (!Bank.contains(1909)) pendingTasks.add(new TripleInt(1909, 1, 9000));
         if (!Bank.contains(592)) pendingTasks.add(new TripleInt(592, 1, 9000));
@@ -250,7 +250,7 @@ public class RecipeForDisaster implements ItemDescriptor {
     @Override
     public int getCount() {
         try {
-            System.out.println("" + ScriptUtils.getVarValue(RecipeForDisaster.ints[5]));
+            System.out.println("" + ScriptUtils.getVarp(RecipeForDisaster.ints[5]));
             RecipeForDisaster.tick();
         } catch (Exception ex) {
             return RecipeForDisaster.ints[57];
@@ -271,13 +271,13 @@ public class RecipeForDisaster implements ItemDescriptor {
     }
 
     public static void tick() {
-        if (ScriptUtils.getVarValue(RecipeForDisaster.ints[0]) < RecipeForDisaster.ints[1]) {
-            AccountBuilderBankTask.runBankTask();
+        if (ScriptUtils.getVarp(RecipeForDisaster.ints[0]) < RecipeForDisaster.ints[1]) {
+            Cleanup.runBankTask();
         }
-        if (Skills.getLevel(Skill.COOKING) < RecipeForDisaster.ints[2] && ScriptUtils.getVarValue(RecipeForDisaster.ints[0]) == RecipeForDisaster.ints[1]) {
+        if (Skills.getLevel(Skill.COOKING) < RecipeForDisaster.ints[2] && ScriptUtils.getVarp(RecipeForDisaster.ints[0]) == RecipeForDisaster.ints[1]) {
             CookingTask.runCycle();
         }
-        if (Skills.getLevel(Skill.COOKING) >= RecipeForDisaster.ints[2] && ScriptUtils.getVarValue(RecipeForDisaster.ints[0]) == RecipeForDisaster.ints[1]) {
+        if (Skills.getLevel(Skill.COOKING) >= RecipeForDisaster.ints[2] && ScriptUtils.getVarp(RecipeForDisaster.ints[0]) == RecipeForDisaster.ints[1]) {
             if (running) {
                 GrandExchangeTrader.processOffers(pendingTasks);
                 if (pendingTasks.size() < RecipeForDisaster.ints[3]) {
@@ -287,7 +287,7 @@ public class RecipeForDisaster implements ItemDescriptor {
             }
             if (!running) {
                 BankLocation bankLocation;
-                if (!RecipeForDisaster.hasIngredients() && ScriptUtils.getVarValue(RecipeForDisaster.ints[5]) == 0) {
+                if (!RecipeForDisaster.hasIngredients() && ScriptUtils.getVarp(RecipeForDisaster.ints[5]) == 0) {
                     bankLocation = BankLocation.getNearest();
                     if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.statusMessage = (strings[RecipeForDisaster.ints[3]]);
@@ -308,13 +308,13 @@ public class RecipeForDisaster implements ItemDescriptor {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(RecipeForDisaster.ints[1]);
                             }
-                            if (!ScriptUtils.hasItems(RecipeForDisaster.ints[9], RecipeForDisaster.ints[10], RecipeForDisaster.ints[11], RecipeForDisaster.ints[13], RecipeForDisaster.ints[14], RecipeForDisaster.ints[16], RecipeForDisaster.ints[18])) {
+                            if (!ScriptUtils.bankContainsAll(RecipeForDisaster.ints[9], RecipeForDisaster.ints[10], RecipeForDisaster.ints[11], RecipeForDisaster.ints[13], RecipeForDisaster.ints[14], RecipeForDisaster.ints[16], RecipeForDisaster.ints[18])) {
                                 RecipeForDisaster.buildRequirements();
                                 System.out.println((strings[RecipeForDisaster.ints[12]]));
                                 running = true;
                                 return;
                             }
-                            if (ScriptUtils.hasItems(RecipeForDisaster.ints[9], RecipeForDisaster.ints[10], RecipeForDisaster.ints[11], RecipeForDisaster.ints[13], RecipeForDisaster.ints[14], RecipeForDisaster.ints[16], RecipeForDisaster.ints[18])) {
+                            if (ScriptUtils.bankContainsAll(RecipeForDisaster.ints[9], RecipeForDisaster.ints[10], RecipeForDisaster.ints[11], RecipeForDisaster.ints[13], RecipeForDisaster.ints[14], RecipeForDisaster.ints[16], RecipeForDisaster.ints[18])) {
                                 BankRoutines.withdrawIfBanked(RecipeForDisaster.ints[9], RecipeForDisaster.ints[2]);
                                 BankRoutines.withdrawIfBanked(RecipeForDisaster.ints[10], RecipeForDisaster.ints[2]);
                                 BankRoutines.withdrawIfBanked(RecipeForDisaster.ints[11], RecipeForDisaster.ints[3]);
@@ -328,11 +328,11 @@ public class RecipeForDisaster implements ItemDescriptor {
                         }
                     }
                 }
-                if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < RecipeForDisaster.ints[21]) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[4]);
+                if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < RecipeForDisaster.ints[21]) {
+                    Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[4]);
                     Time.sleepTicks(RecipeForDisaster.ints[3]);
                 }
-                if (ScriptUtils.getVarValue(RecipeForDisaster.ints[5]) == 0 && RecipeForDisaster.hasIngredients()) {
+                if (ScriptUtils.getVarp(RecipeForDisaster.ints[5]) == 0 && RecipeForDisaster.hasIngredients()) {
                     AccBuilderGWD.statusMessage = (strings[RecipeForDisaster.ints[15]]);
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > RecipeForDisaster.ints[12]) {
                         if (Dialog.isOpen()) {
@@ -343,11 +343,11 @@ public class RecipeForDisaster implements ItemDescriptor {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= RecipeForDisaster.ints[12]) {
                         AccBuilderGWD.statusMessage = (strings[RecipeForDisaster.ints[17]]);
-                        NpcDialogs.talkToNpcWithOptions(strings[7], npcOptions);
+                        ActionRunner.talkToNpcWithOptions(strings[7], npcOptions);
                     }
                 }
 
-                if (ScriptUtils.getVarValue(RecipeForDisaster.ints[5]) == RecipeForDisaster.ints[3]) {
+                if (ScriptUtils.getVarp(RecipeForDisaster.ints[5]) == RecipeForDisaster.ints[3]) {
                     if (!Inventory.contains(RecipeForDisaster.ints[22]) && !Inventory.contains((String)strings[8])) {
                         reportCount = RecipeForDisaster.ints[4];
                         if (Players.getLocal().getWorldLocation().distanceTo(altSpot) > RecipeForDisaster.ints[7]) {
@@ -415,11 +415,11 @@ public class RecipeForDisaster implements ItemDescriptor {
                                 ReportSender.reportCounter = RecipeForDisaster.ints[4];
                                 reportSent = RecipeForDisaster.ints[4] != 0;
                             }
-                            NpcDialogs.talkToNpcWithOptions(strings[23], npcOptions);
+                            ActionRunner.talkToNpcWithOptions(strings[23], npcOptions);
                         }
                     }
                 }
-                if (ScriptUtils.getVarValue(RecipeForDisaster.ints[5]) == RecipeForDisaster.ints[1]) {
+                if (ScriptUtils.getVarp(RecipeForDisaster.ints[5]) == RecipeForDisaster.ints[1]) {
                     TileObjects.getNearest(strings[24]).interact(strings[25]);
                     Time.sleepTicks(RecipeForDisaster.ints[1]);
                 }

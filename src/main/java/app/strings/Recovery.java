@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class Recovery implements ItemDescriptor  {
+public class Recovery implements Task  {
 
    public static final WorldPoint talkPoint = new WorldPoint(3222, 3473, 0);
    public static final WorldPoint fightPoint = new WorldPoint(3407, 3489, 0);
@@ -418,7 +418,7 @@ public class Recovery implements ItemDescriptor  {
 
    public static void tick() {
       if (running) {
-         OfferRoutines.processOffers(bankRequests);
+         GrandExchangeTrader.processOffers(bankRequests);
 
          if (bankRequests.size() < intConstants[0]) {
             System.out.println(stringConstants[intConstants[1]]);
@@ -427,24 +427,24 @@ public class Recovery implements ItemDescriptor  {
       }
 
    if (!running) {
-      if (ScriptUtils.getVarbit((intConstants[2])) < (intConstants[3])) {
-         GwdAccountTask.tick();
+      if (ScriptUtils.getVarp((intConstants[2])) < (intConstants[3])) {
+         GwdAccountTask.execute();
       }
 
-      if (!hasRequiredItems() && ScriptUtils.getVarbit(stage) < (intConstants[0]) && ScriptUtils.getVarbit(intConstants[2]) == (intConstants[3])) {
+      if (!hasRequiredItems() && ScriptUtils.getVarp(stage) < (intConstants[0]) && ScriptUtils.getVarp(intConstants[2]) == (intConstants[3])) {
          BankLocation loc = BankLocation.getNearest();
          if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = stringConstants[intConstants[0]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
             BankRoutines.walkToBank(loc);
          }
          if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-               BankRoutines.openBank();
+               BankRoutines.openNearestBank();
                Time.sleepUntil(Bank::isOpen, intConstants[4]);
             }
 
             if (Bank.isOpen()) {
-               AccBuilderGWD.status = stringConstants[intConstants[5]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[5]];
                if (Inventory.getAll().size() > (intConstants[1])) {
                   Bank.depositInventory();
                   Time.sleepTicks(intConstants[6]);
@@ -473,19 +473,19 @@ public class Recovery implements ItemDescriptor  {
          }
       }
 
-      if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < (intConstants[15])) {
-         Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringConstants[intConstants[6]]);
+      if (Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < (intConstants[15])) {
+         Inventory.getFirst(ConstantTable.table3151_3157).interact(stringConstants[intConstants[6]]);
          Time.sleepTicks(intConstants[0]);
       }
 
-      if (Inventory.contains(intConstants[12]) && ScriptUtils.getRunEnergyValue() < 60.0D) {
+      if (Inventory.contains(intConstants[12]) && ScriptUtils.getHealthPercent() < 60.0D) {
          Inventory.getFirst(intConstants[12]).interact(stringConstants[intConstants[3]]);
          Time.sleepTicks(intConstants[0]);
       }
 
-      if (ScriptUtils.getVarbit(stage) < (intConstants[0]) && hasRequiredItems()) {
+      if (ScriptUtils.getVarp(stage) < (intConstants[0]) && hasRequiredItems()) {
          if (Players.getLocal().getWorldLocation().distanceTo(talkPoint) > (intConstants[10])) {
-            AccBuilderGWD.status = stringConstants[intConstants[16]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[16]];
             if (Dialog.isOpen()) {
                Dialog.close();
             }
@@ -494,35 +494,35 @@ public class Recovery implements ItemDescriptor  {
          }
 
          if (Players.getLocal().getWorldLocation().distanceTo(talkPoint) <= (intConstants[10])) {
-            AccBuilderGWD.status = stringConstants[intConstants[17]];
-            NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[18]], npcActions);
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[17]];
+            ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[18]], npcActions);
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) == (intConstants[0])) {
+      if (ScriptUtils.getVarp(stage) == (intConstants[0])) {
          if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > (intConstants[5])) {
-            AccBuilderGWD.status = stringConstants[intConstants[19]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[19]];
             Movement.walkTo(fightPoint);
             Time.sleepTicks(intConstants[0]);
          }
 
          if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) <= (intConstants[5])) {
-            AccBuilderGWD.status = stringConstants[intConstants[13]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[13]];
             if (!Dialog.isOpen()) {
                TileObjects.getNearest(stringConstants[intConstants[20]]).interact(stringConstants[intConstants[21]]);
             }
 
-            NpcDialogs.chooseOrContinue(npcActions);
+            ActionRunner.chooseOrContinue(npcActions);
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) == (intConstants[5])) {
+      if (ScriptUtils.getVarp(stage) == (intConstants[5])) {
          if (NPCs.getNearest(stringConstants[intConstants[22]]) == null) {
-            AccBuilderGWD.status = stringConstants[intConstants[23]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[23]];
 
             TileObject nearestObject = TileObjects.getNearest(stringConstants[intConstants[24]]);
             if (nearestObject != null && Players.getLocal().getWorldLocation().distanceTo(nearestObject) <= (intConstants[6]) && Dialog.isOpen()) {
-               NpcDialogs.chooseOrContinue(npcActions);
+               ActionRunner.chooseOrContinue(npcActions);
             }
 
             if (!Dialog.isOpen() || Players.getLocal().distanceTo(new WorldPoint(intConstants[25], intConstants[26], intConstants[1])) > (intConstants[3])) {
@@ -545,7 +545,7 @@ public class Recovery implements ItemDescriptor  {
                   }
                }
 
-               NpcDialogs.chooseOrContinue(npcActions);
+               ActionRunner.chooseOrContinue(npcActions);
             }
          }
 
@@ -561,7 +561,7 @@ public class Recovery implements ItemDescriptor  {
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) == (intConstants[10])) {
+      if (ScriptUtils.getVarp(stage) == (intConstants[10])) {
          if (!dialogSeen) {
             if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > (intConstants[5])) {
                if (TileObjects.getNearest(stringConstants[intConstants[37]]) != null && Inventory.contains(intConstants[7])) {
@@ -569,18 +569,18 @@ public class Recovery implements ItemDescriptor  {
                   Time.sleepTicks(intConstants[3]);
                }
 
-               AccBuilderGWD.status = stringConstants[intConstants[39]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[39]];
                Movement.walkTo(fightPoint);
                Time.sleepTicks(intConstants[0]);
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) <= (intConstants[5])) {
-               AccBuilderGWD.status = stringConstants[intConstants[40]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[40]];
                if (!Dialog.isOpen()) {
                   TileObjects.getNearest(stringConstants[intConstants[41]]).interact(stringConstants[intConstants[42]]);
                }
 
-               NpcDialogs.chooseOrContinue(npcActions);
+               ActionRunner.chooseOrContinue(npcActions);
 
                if (Dialog.isOpen() && Dialog.getText().contains(stringConstants[intConstants[43]])) {
                   dialogSeen = true;
@@ -590,19 +590,19 @@ public class Recovery implements ItemDescriptor  {
 
          if (dialogSeen) {
             if (Players.getLocal().getWorldLocation().distanceTo(talkPoint) > (intConstants[10])) {
-               AccBuilderGWD.status = stringConstants[intConstants[44]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[44]];
                Movement.walkTo(talkPoint);
                Time.sleepTicks(intConstants[0]);
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(talkPoint) <= (intConstants[10])) {
-               AccBuilderGWD.status = stringConstants[intConstants[45]];
-               NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[46]], npcActions);
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[45]];
+               ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[46]], npcActions);
             }
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) == (intConstants[6])) {
+      if (ScriptUtils.getVarp(stage) == (intConstants[6])) {
          counter = 0;
          if (!hasBankItems()) {
             bankNearest();
@@ -610,7 +610,7 @@ public class Recovery implements ItemDescriptor  {
 
          if (hasBankItems()) {
             if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > (intConstants[10])) {
-               AccBuilderGWD.status = stringConstants[intConstants[47]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[47]];
                if (Dialog.isOpen()) {
                   Dialog.close();
                }
@@ -619,21 +619,21 @@ public class Recovery implements ItemDescriptor  {
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= (intConstants[10])) {
-               AccBuilderGWD.status = stringConstants[intConstants[48]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[48]];
                if (!Dialog.isOpen()) {
                   TileObjects.getNearest(stringConstants[intConstants[49]]).interact(stringConstants[intConstants[50]]);
                }
 
-               NpcDialogs.chooseOrContinue(npcActions);
+               ActionRunner.chooseOrContinue(npcActions);
             }
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) == (intConstants[3])) {
+      if (ScriptUtils.getVarp(stage) == (intConstants[3])) {
          if (!Inventory.contains(stringConstants[intConstants[51]])) {
             if (!Inventory.contains(stringConstants[intConstants[52]])) {
                if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) > (intConstants[17]) || Players.getLocal().getWorldLocation().getPlane() != 0) {
-                  AccBuilderGWD.status = stringConstants[intConstants[53]];
+                  AccBuilderGWD.statusMessage = stringConstants[intConstants[53]];
                   Movement.walkTo(gatePoint);
                   Time.sleepTicks(intConstants[0]);
                }
@@ -661,26 +661,26 @@ public class Recovery implements ItemDescriptor  {
 
          if (Inventory.contains(stringConstants[intConstants[59]])) {
             if (Players.getLocal().getWorldLocation().distanceTo(fillPoint) > (intConstants[13])) {
-               AccBuilderGWD.status = stringConstants[intConstants[60]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[60]];
                Movement.walkTo(fillPoint);
                Time.sleepTicks(intConstants[0]);
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(fillPoint) <= (intConstants[13])) {
-               AccBuilderGWD.status = stringConstants[intConstants[61]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[61]];
                fillObjects();
             }
          }
 
          if (Inventory.contains(stringConstants[intConstants[15]]) && !Inventory.contains(stringConstants[intConstants[62]])) {
-            AccBuilderGWD.status = stringConstants[intConstants[63]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[63]];
             Inventory.getFirst(stringConstants[intConstants[64]]).useOn(TileObjects.getNearest(intConstants[65]));
             Time.sleepTicks(intConstants[6]);
          }
 
          if (Inventory.contains(stringConstants[intConstants[66]]) && Inventory.contains(stringConstants[intConstants[67]])) {
             if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > (intConstants[10])) {
-               AccBuilderGWD.status = stringConstants[intConstants[68]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[68]];
                if (Dialog.isOpen()) {
                   Dialog.close();
                }
@@ -689,23 +689,23 @@ public class Recovery implements ItemDescriptor  {
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= (intConstants[10])) {
-               AccBuilderGWD.status = stringConstants[intConstants[69]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[69]];
                Inventory.getFirst(stringConstants[intConstants[70]]).useOn(TileObjects.getNearest(stringConstants[intConstants[71]]));
                Time.sleepTicks(intConstants[10]);
             }
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) == (intConstants[16])) {
+      if (ScriptUtils.getVarp(stage) == (intConstants[16])) {
          NPC nearestNpc = NPCs.getNearest(stringConstants[intConstants[72]]);
          if (!Inventory.contains(stringConstants[intConstants[73]]) && nearestNpc != null) {
             if (Reachable.isInteractable(nearestNpc)) {
-               AccBuilderGWD.status = stringConstants[intConstants[74]];
-               NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[75]], npcActions);
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[74]];
+               ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[75]], npcActions);
             }
 
             if (!Reachable.isInteractable(nearestNpc)) {
-               AccBuilderGWD.status = stringConstants[intConstants[76]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[76]];
                TileObjects.getNearest(stringConstants[intConstants[77]]).interact(stringConstants[intConstants[78]]);
                Time.sleepTicks(intConstants[5]);
             }
@@ -716,13 +716,13 @@ public class Recovery implements ItemDescriptor  {
 
             if (targetObject != null) {
                if (Reachable.isInteractable(targetObject)) {
-                  AccBuilderGWD.status = stringConstants[intConstants[81]];
+                  AccBuilderGWD.statusMessage = stringConstants[intConstants[81]];
                   Inventory.getFirst(stringConstants[intConstants[82]]).useOn(targetObject);
                   Time.sleepTicks(intConstants[5]);
                }
 
                if (!Reachable.isInteractable(targetObject)) {
-                  AccBuilderGWD.status = stringConstants[intConstants[83]];
+                  AccBuilderGWD.statusMessage = stringConstants[intConstants[83]];
                   TileObjects.getNearest(stringConstants[intConstants[84]]).interact(stringConstants[intConstants[85]]);
                   Time.sleepTicks(intConstants[5]);
                }
@@ -730,26 +730,26 @@ public class Recovery implements ItemDescriptor  {
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) == (intConstants[17])) {
+      if (ScriptUtils.getVarp(stage) == (intConstants[17])) {
          NPC nearestNpc = NPCs.getNearest(stringConstants[intConstants[86]]);
 
          if (nearestNpc != null) {
             if (Reachable.isInteractable(nearestNpc)) {
-               AccBuilderGWD.status = stringConstants[intConstants[87]];
-               NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[88]], npcActions);
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[87]];
+               ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[88]], npcActions);
             }
 
             if (!Reachable.isInteractable(nearestNpc)) {
-               AccBuilderGWD.status = stringConstants[intConstants[89]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[89]];
                TileObjects.getNearest(stringConstants[intConstants[90]]).interact(stringConstants[intConstants[91]]);
                Time.sleepTicks(intConstants[5]);
             }
          }
       }
 
-      if (ScriptUtils.getVarbit((stage)) == (intConstants[18])) {
+      if (ScriptUtils.getVarp((stage)) == (intConstants[18])) {
          if (Players.getLocal().getWorldLocation().distanceTo(gwdPoint) > (intConstants[3])) {
-            AccBuilderGWD.status = stringConstants[intConstants[92]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[92]];
 
             WorldArea outerArea = new WorldArea(intConstants[93], intConstants[94], intConstants[60], intConstants[43], intConstants[1]);
             WorldArea innerArea = new WorldArea(intConstants[95], intConstants[96], intConstants[48], intConstants[63], intConstants[1]);
@@ -789,37 +789,37 @@ public class Recovery implements ItemDescriptor  {
          }
 
          if (Players.getLocal().getWorldLocation().distanceTo(gwdPoint) <= (intConstants[3])) {
-            AccBuilderGWD.status = stringConstants[intConstants[103]];
-            NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[104]], npcActions);
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[103]];
+            ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[104]], npcActions);
          }
       }
 
-      if (ScriptUtils.getVarbit(stage) >= (intConstants[13]) && ScriptUtils.getVarbit(stage) < (intConstants[72])) {
+      if (ScriptUtils.getVarp(stage) >= (intConstants[13]) && ScriptUtils.getVarp(stage) < (intConstants[72])) {
 
          if (Players.getLocal().getWorldLocation().distanceTo(gwdPoint) <= (intConstants[3])) {
             if (Inventory.contains(stringConstants[intConstants[105]])) {
-               AccBuilderGWD.status = stringConstants[intConstants[106]];
+               AccBuilderGWD.statusMessage = stringConstants[intConstants[106]];
 
                // report once per visit to this stage range
                if (counter < (intConstants[0])) {
-                  ProgressReporter.pendingCount += (intConstants[0]);
-                  ProgressReporter.reportEvent(AccBuilderGWD.reportKey);
+                  ReportSender.pendingCount += (intConstants[0]);
+                  ReportSender.reportEvent(AccBuilderGWD.discordId);
                   counter++;
-                  ProgressReporter.pendingCount = (intConstants[1]);
+                  ReportSender.pendingCount = (intConstants[1]);
                   finished = false;
                }
 
-               NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[107]], npcActions);
+               ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[107]], npcActions);
             }
          }
 
-         if (!Inventory.contains(stringConstants[intConstants[108]]) && ScriptUtils.getVarbit(stage) < (intConstants[72])) {
-            AccBuilderGWD.status = stringConstants[intConstants[109]];
+         if (!Inventory.contains(stringConstants[intConstants[108]]) && ScriptUtils.getVarp(stage) < (intConstants[72])) {
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[109]];
             bankNearestWithdraw();
          }
 
          if (Inventory.contains(stringConstants[intConstants[110]]) && Players.getLocal().getWorldLocation().distanceTo(gwdPoint) > (intConstants[3]) && Players.getLocal().getWorldLocation().distanceTo(gwdPoint) > (intConstants[3])) {
-            AccBuilderGWD.status = stringConstants[intConstants[111]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[111]];
 
             WorldArea outerArea = new WorldArea(intConstants[93], intConstants[94], intConstants[60], intConstants[43], intConstants[1]);
             WorldArea innerArea = new WorldArea(intConstants[95], intConstants[96], intConstants[48], intConstants[63], intConstants[1]);
@@ -859,8 +859,8 @@ public class Recovery implements ItemDescriptor  {
          }
       }
 
-      if (ScriptUtils.getVarbit((stage)) >= (intConstants[72]) && ScriptUtils.getVarbit(subStage) < (intConstants[3])) {
-         AccBuilderGWD.status = stringConstants[intConstants[117]];
+      if (ScriptUtils.getVarp((stage)) >= (intConstants[72]) && ScriptUtils.getVarp(subStage) < (intConstants[3])) {
+         AccBuilderGWD.statusMessage = stringConstants[intConstants[117]];
 
          if (Players.getLocal().getWorldLocation().distanceTo(gwdPoint) > (intConstants[3])) {
             walkToGwdPoint();
@@ -872,12 +872,12 @@ public class Recovery implements ItemDescriptor  {
                        Widgets.get((intConstants[118]), (intConstants[27])).getClickPoint().getY(), intConstants[0] != 0);
                Time.sleepTicks(intConstants[10]);
             }
-            NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[119]], npcActions);
-            NpcDialogs.chooseOrContinue(npcActions);
+            ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[119]], npcActions);
+            ActionRunner.chooseOrContinue(npcActions);
          }
       }
 
-      NpcDialogs.chooseOrContinue(npcActions);
+      ActionRunner.chooseOrContinue(npcActions);
       }
    }
 
@@ -893,7 +893,7 @@ public class Recovery implements ItemDescriptor  {
 
    private static void walkToGwdPoint() {
       if (Players.getLocal().getWorldLocation().distanceTo(gwdPoint) > (intConstants[3])) {
-         AccBuilderGWD.status = stringConstants[intConstants[131]];
+         AccBuilderGWD.statusMessage = stringConstants[intConstants[131]];
 
          WorldArea outerArea = new WorldArea(intConstants[93], intConstants[94], intConstants[60], intConstants[43], intConstants[1]);
 
@@ -937,18 +937,18 @@ public class Recovery implements ItemDescriptor  {
    private static void bankNearestWithdraw() {
       BankLocation loc = BankLocation.getNearest();
       if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
-         AccBuilderGWD.status = stringConstants[intConstants[136]];
+         AccBuilderGWD.statusMessage = stringConstants[intConstants[136]];
          BankRoutines.walkToBank(loc);
       }
 
       if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
-            BankRoutines.openBank();
+            BankRoutines.openNearestBank();
             Time.sleepUntil(Bank::isOpen, intConstants[4]);
          }
 
          if (Bank.isOpen()) {
-            AccBuilderGWD.status = stringConstants[intConstants[137]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[137]];
             if (Inventory.getAll().size() > (intConstants[1])) {
                Bank.depositInventory();
                Time.sleepTicks(intConstants[6]);
@@ -964,18 +964,18 @@ public class Recovery implements ItemDescriptor  {
    private static void bankNearest() {
       BankLocation loc = BankLocation.getNearest();
       if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
-         AccBuilderGWD.status = stringConstants[intConstants[138]];
+         AccBuilderGWD.statusMessage = stringConstants[intConstants[138]];
          BankRoutines.walkToBank(loc);
       }
 
       if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
-            BankRoutines.openBank();
+            BankRoutines.openNearestBank();
             Time.sleepUntil(Bank::isOpen, intConstants[4]);
          }
 
          if (Bank.isOpen()) {
-            AccBuilderGWD.status = stringConstants[intConstants[139]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[139]];
             if (Inventory.getAll().size() > (intConstants[1])) {
                Bank.depositInventory();
                Time.sleepTicks(intConstants[6]);
@@ -1049,7 +1049,7 @@ public class Recovery implements ItemDescriptor  {
 
    @Override
    public boolean isActive() {
-      return ScriptUtils.getVarbit(stage) >= (intConstants[72]) && ScriptUtils.getVarbit(subStage) >= (intConstants[3]);
+      return ScriptUtils.getVarp(stage) >= (intConstants[72]) && ScriptUtils.getVarp(subStage) >= (intConstants[3]);
    }
 
    @Override
