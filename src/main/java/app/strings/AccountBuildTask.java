@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccountBuildTask implements ItemDescriptor
+public class AccountBuildTask implements Task
 {
 	static int stepCount;
 	public static final WorldPoint southBankPoint;
@@ -101,7 +101,7 @@ public class AccountBuildTask implements ItemDescriptor
 				}
 				final int[] array = new int[ints[1]];
 				array[ints[0]] = ints[9];
-				if (isZero(ScriptUtils.hasItems(array) ? 1 : 0))
+				if (isZero(ScriptUtils.bankContainsAll(array) ? 1 : 0))
 				{
 					addRequiredItems();
 					System.out.println(AccountBuildTask.strings[ints[47]]);
@@ -110,12 +110,12 @@ public class AccountBuildTask implements ItemDescriptor
 				}
 				final int[] array2 = new int[ints[1]];
 				array2[ints[0]] = ints[9];
-				if (isNonZero(ScriptUtils.hasItems(array2) ? 1 : 0))
+				if (isNonZero(ScriptUtils.bankContainsAll(array2) ? 1 : 0))
 				{
 					BankRoutines.withdrawIfBanked(ints[9], ints[1]);
-					BankRoutines.withdrawNoted(ConstantTable.runEnergyItems, ints[3]);
+					BankRoutines.withdrawNoted(ConstantTable.table3151_3157, ints[3]);
 					BankRoutines.withdrawIfBanked(ints[11], ints[12]);
-					BankRoutines.withdrawNoted(ConstantTable.equipmentItems, ints[1]);
+					BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, ints[1]);
 				}
 			}
 		}
@@ -409,9 +409,9 @@ public class AccountBuildTask implements ItemDescriptor
 		}
 		if (isZero(AccountBuildTask.finished ? 1 : 0))
 		{
-			if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), ints[2]))
+			if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLess(Movement.getRunEnergy(), ints[2]))
 			{
-				Inventory.getFirst(ConstantTable.runEnergyItems).interact(AccountBuildTask.strings[ints[3]]);
+				Inventory.getFirst(ConstantTable.table3151_3157).interact(AccountBuildTask.strings[ints[3]]);
 				Time.sleepTicks(ints[1]);
 			}
 			if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy()))
@@ -460,7 +460,7 @@ public class AccountBuildTask implements ItemDescriptor
 							}
 							final int[] array2 = new int[ints[1]];
 							array2[ints[0]] = ints[9];
-							if (isZero(ScriptUtils.hasItems(array2) ? 1 : 0))
+							if (isZero(ScriptUtils.bankContainsAll(array2) ? 1 : 0))
 							{
 								addRequiredItems();
 								System.out.println(AccountBuildTask.strings[ints[10]]);
@@ -469,12 +469,12 @@ public class AccountBuildTask implements ItemDescriptor
 							}
 							final int[] array3 = new int[ints[1]];
 							array3[ints[0]] = ints[9];
-							if (isNonZero(ScriptUtils.hasItems(array3) ? 1 : 0))
+							if (isNonZero(ScriptUtils.bankContainsAll(array3) ? 1 : 0))
 							{
 								BankRoutines.withdrawIfBanked(ints[9], ints[1]);
-								BankRoutines.withdrawNoted(ConstantTable.runEnergyItems, ints[3]);
+								BankRoutines.withdrawNoted(ConstantTable.table3151_3157, ints[3]);
 								BankRoutines.withdrawIfBanked(ints[11], ints[12]);
-								BankRoutines.withdrawNoted(ConstantTable.equipmentItems, ints[1]);
+								BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, ints[1]);
 							}
 						}
 					}
@@ -487,7 +487,7 @@ public class AccountBuildTask implements ItemDescriptor
 					AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[14]];
 					if (isLess(AccountBuildTask.stepCount, ints[1]))
 					{
-						ScriptUtils.onQuestStart();
+						ScriptUtils.beforeTravel();
 						AccountBuildTask.stepCount += ints[1];
 					}
 					Movement.walkTo(AccountBuildTask.startPoint);
@@ -496,16 +496,16 @@ public class AccountBuildTask implements ItemDescriptor
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.startPoint), ints[13]))
 				{
 					AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[15]];
-					NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[13]], AccountBuildTask.chatLines);
+					ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[13]], AccountBuildTask.chatLines);
 				}
 			}
 			if (isEqual(ScriptUtils.getVarp(ints[5]), ints[12]))
 			{
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.eastPoint), ints[3]))
 				{
-					if (isNonZero(Inventory.contains(ConstantTable.equipmentItems) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.equipmentItems) ? 1 : 0))
+					if (isNonZero(Inventory.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0))
 					{
-						Inventory.getFirst(ConstantTable.equipmentItems).interact(AccountBuildTask.strings[ints[16]]);
+						Inventory.getFirst(ConstantTable.table2ECC_2ED4).interact(AccountBuildTask.strings[ints[16]]);
 						Time.sleepTicks(ints[1]);
 					}
 					AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[12]];
@@ -521,7 +521,7 @@ public class AccountBuildTask implements ItemDescriptor
 						nearest2.interact(AccountBuildTask.strings[ints[18]]);
 						Time.sleepTicks(ints[6]);
 					}
-					NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[19]], AccountBuildTask.chatLines);
+					ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[19]], AccountBuildTask.chatLines);
 				}
 			}
 			if (isEqual(ScriptUtils.getVarp(ints[5]), ints[20]))
@@ -535,7 +535,7 @@ public class AccountBuildTask implements ItemDescriptor
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.startPoint), ints[13]))
 				{
 					AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[22]];
-					NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[23]], AccountBuildTask.chatLines);
+					ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[23]], AccountBuildTask.chatLines);
 				}
 			}
 			if (isEqual(ScriptUtils.getVarp(ints[5]), ints[24]))
@@ -549,9 +549,9 @@ public class AccountBuildTask implements ItemDescriptor
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.northPoint), ints[10]))
 				{
 					AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[26]];
-					NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[27]], AccountBuildTask.chatLines);
+					ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[27]], AccountBuildTask.chatLines);
 				}
-				NpcDialogs.chooseOrContinue(AccountBuildTask.chatLines);
+				ActionRunner.chooseOrContinue(AccountBuildTask.chatLines);
 			}
 			if (isEqual(ScriptUtils.getVarp(ints[5]), ints[28]))
 			{
@@ -570,7 +570,7 @@ public class AccountBuildTask implements ItemDescriptor
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.southBankPoint), ints[10]))
 					{
 						AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[29]];
-						NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[30]], AccountBuildTask.chatLines);
+						ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[30]], AccountBuildTask.chatLines);
 					}
 				}
 			}
@@ -600,7 +600,7 @@ public class AccountBuildTask implements ItemDescriptor
 				{
 					AccountBuildTask.dialogueStep = ints[0];
 					AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[34]];
-					NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[35]], AccountBuildTask.chatLines);
+					ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[35]], AccountBuildTask.chatLines);
 				}
 			}
 			if (isEqual(ScriptUtils.getVarp(ints[5]), ints[2]))
@@ -611,9 +611,9 @@ public class AccountBuildTask implements ItemDescriptor
 				{
 					if (isGreater(Players.getLocal().getWorldLocation().distanceTo(AccountBuildTask.eastPoint), ints[3]))
 					{
-						if (isNonZero(Inventory.contains(ConstantTable.equipmentItems) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.equipmentItems) ? 1 : 0))
+						if (isNonZero(Inventory.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0))
 						{
-							Inventory.getFirst(ConstantTable.equipmentItems).interact(AccountBuildTask.strings[ints[37]]);
+							Inventory.getFirst(ConstantTable.table2ECC_2ED4).interact(AccountBuildTask.strings[ints[37]]);
 							Time.sleepTicks(ints[1]);
 						}
 						AccBuilderGWD.statusMessage = AccountBuildTask.strings[ints[24]];
@@ -629,9 +629,9 @@ public class AccountBuildTask implements ItemDescriptor
 							nearest3.interact(AccountBuildTask.strings[ints[39]]);
 							Time.sleepTicks(ints[6]);
 						}
-						NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[40]], AccountBuildTask.chatLines);
+						ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[40]], AccountBuildTask.chatLines);
 					}
-					NpcDialogs.chooseOrContinue(AccountBuildTask.chatLines);
+					ActionRunner.chooseOrContinue(AccountBuildTask.chatLines);
 				}
 			}
 			if (isEqual(ScriptUtils.getVarp(ints[5]), ints[41]))
@@ -653,11 +653,11 @@ public class AccountBuildTask implements ItemDescriptor
 						ReportSender.reportValue128 = ints[0];
 						AccountBuildTask.sawFinalStep = (ints[0] != 0);
 					}
-					NpcDialogs.talkToNpcWithOptions(AccountBuildTask.strings[ints[44]], AccountBuildTask.chatLines);
+					ActionRunner.talkToNpcWithOptions(AccountBuildTask.strings[ints[44]], AccountBuildTask.chatLines);
 					Time.sleepTicks(ints[10]);
 				}
 			}
-			NpcDialogs.chooseOrContinue(AccountBuildTask.chatLines);
+			ActionRunner.chooseOrContinue(AccountBuildTask.chatLines);
 			System.out.println("" + ScriptUtils.getVarp(ints[5]));
 		}
 	}

@@ -397,7 +397,7 @@ public class AccountBuilderTask3 implements Task {
    @Override
    public boolean isActive() {
       int result;
-      if (atLeast(ScriptUtils.getStage(nums[47]), nums[8])) {
+      if (atLeast(ScriptUtils.getVarp(nums[47]), nums[8])) {
          result = nums[0];
       } else {
          result = nums[1];
@@ -489,7 +489,7 @@ public class AccountBuilderTask3 implements Task {
       }
 
       if (eq(running ? 1 : 0, nums[1])) {
-         if (eq(hasNoSupplies() ? 1 : 0, nums[1]) && lt(ScriptUtils.getStage(varId), nums[0])) {
+         if (eq(hasNoSupplies() ? 1 : 0, nums[1]) && lt(ScriptUtils.getVarp(varId), nums[0])) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && eq(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, nums[1])) {
                AccBuilderGWD.statusMessage = texts[nums[0]];
@@ -516,14 +516,14 @@ public class AccountBuilderTask3 implements Task {
                      Time.sleepTicks(nums[3]);
                   }
 
-                  if (eq(ScriptUtils.hasItemSet(nums[5], nums[6], nums[7], nums[9]) ? 1 : 0, nums[1])) {
+                  if (eq(ScriptUtils.bankContainsAll(nums[5], nums[6], nums[7], nums[9]) ? 1 : 0, nums[1])) {
                      collectRequests();
                      System.out.println(texts[nums[8]]);
                      running = nums[0] != 0;
                      return;
                   }
 
-                  if (ne(ScriptUtils.hasItemSet(nums[5], nums[6], nums[7], nums[9]) ? 1 : 0)) {
+                  if (ne(ScriptUtils.bankContainsAll(nums[5], nums[6], nums[7], nums[9]) ? 1 : 0)) {
                      BankRoutines.withdrawIfBanked(nums[5], nums[10]);
                      BankRoutines.withdrawIfBanked(nums[6], nums[10]);
                      BankRoutines.withdrawIfBanked(nums[7], nums[0]);
@@ -536,17 +536,17 @@ public class AccountBuilderTask3 implements Task {
             }
          }
 
-         if (ne(Inventory.contains(ConstantTable.tableBc) ? 1 : 0) && lt(Movement.getRunEnergy(), nums[15])) {
-            Inventory.getFirst(ConstantTable.tableBc).interact(texts[nums[4]]);
+         if (ne(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && lt(Movement.getRunEnergy(), nums[15])) {
+            Inventory.getFirst(ConstantTable.table3151_3157).interact(texts[nums[4]]);
             Time.sleepTicks(nums[0]);
          }
 
-         if (ne(Inventory.contains(nums[13]) ? 1 : 0) && isNegative(compareDoubles(ScriptUtils.getRatio(), 50.0))) {
+         if (ne(Inventory.contains(nums[13]) ? 1 : 0) && isNegative(compareDoubles(ScriptUtils.getHealthPercent(), 50.0))) {
             Inventory.getFirst(nums[13]).interact(texts[nums[14]]);
             Time.sleepTicks(nums[3]);
          }
 
-         if (ne(hasNoSupplies() ? 1 : 0) && eq(ScriptUtils.getStage(varId), nums[1])) {
+         if (ne(hasNoSupplies() ? 1 : 0) && eq(ScriptUtils.getVarp(varId), nums[1])) {
             if (gt(Players.getLocal().getWorldLocation().distanceTo(npcSpot), nums[16])) {
                AccBuilderGWD.statusMessage = texts[nums[17]];
                Movement.walkTo(npcSpot);
@@ -559,11 +559,11 @@ public class AccountBuilderTask3 implements Task {
                   Dialog.close();
                }
 
-               NpcDialogs.talkToNpcWithOptions(texts[nums[16]], options);
+               ActionRunner.talkToNpcWithOptions(texts[nums[16]], options);
             }
          }
 
-         if (eq(ScriptUtils.getStage(varId), nums[0])) {
+         if (eq(ScriptUtils.getVarp(varId), nums[0])) {
             stepCount = nums[1];
             WorldPoint redTree;
             if (eq(Inventory.contains(nums[11]) ? 1 : 0, nums[1]) && eq(Inventory.contains(nums[19]) ? 1 : 0, nums[1]) && eq(Inventory.contains(new String[]{texts[nums[20]]}) ? 1 : 0, nums[1])) {
@@ -636,7 +636,7 @@ public class AccountBuilderTask3 implements Task {
                   Time.sleepTicks(nums[4]);
                }
 
-               NpcDialogs.chooseOrContinue(options);
+               ActionRunner.chooseOrContinue(options);
             }
 
             if (ne(Inventory.contains(new String[]{texts[nums[40]]}) ? 1 : 0) && ne(Inventory.contains(new String[]{texts[nums[41]]}) ? 1 : 0) && eq(Inventory.contains(new String[]{texts[nums[42]]}) ? 1 : 0, nums[1])) {
@@ -1013,13 +1013,13 @@ public class AccountBuilderTask3 implements Task {
                   }
 
                   if (isNull(bringer)) {
-                     NpcDialogs.talkAndWalkToNpc(texts[nums[171]], options, nums[0] != 0);
+                     ActionRunner.talkAndWalkToNpc(texts[nums[171]], options, nums[0] != 0);
                   }
                }
             }
          }
 
-         if (eq(ScriptUtils.getStage(varId), nums[3])) {
+         if (eq(ScriptUtils.getVarp(varId), nums[3])) {
             if (gt(Players.getLocal().getWorldLocation().distanceTo(bankSpot), nums[10])) {
                AccBuilderGWD.statusMessage = texts[nums[172]];
                Movement.walkTo(bankSpot);
@@ -1044,12 +1044,12 @@ public class AccountBuilderTask3 implements Task {
                      reported = nums[1] != 0;
                   }
 
-                  NpcDialogs.talkAndWalkToNpc(texts[nums[174]], options, nums[0] != 0);
+                  ActionRunner.talkAndWalkToNpc(texts[nums[174]], options, nums[0] != 0);
                }
             }
          }
 
-         NpcDialogs.chooseOrContinue(options);
+         ActionRunner.chooseOrContinue(options);
       }
 
    }

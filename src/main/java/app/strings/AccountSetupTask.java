@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccountSetupTask implements ItemDescriptor {
+public class AccountSetupTask implements Task {
     private static final int itemIdThirteen;
     private static final int itemIdTen;
     private static final int itemIdTwo;
@@ -83,7 +83,7 @@ public class AccountSetupTask implements ItemDescriptor {
             }
         }
         if (isZero(finished)) {
-            if (isZero(ScriptUtils.getVarpValue(constantTable[2]))) {
+            if (isZero(ScriptUtils.getVarp(constantTable[2]))) {
                 if (isZero(hasAllItems())) {
                     BankLocation nearBank = BankLocation.getNearest();
                     if (isNotNull(nearBank) && isZero(nearBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
@@ -146,14 +146,14 @@ public class AccountSetupTask implements ItemDescriptor {
                                     return;
                                 }
                             }
-                            if (isZero(ScriptUtils.containsAll(new int[]{constantTable[20], itemIdTwentyOne, itemIdTwentyTwo, itemIdTwentyThree, itemIdTwentyFour, constantTable[7], itemIdSeventeen, itemIdTwentyFive, itemIdTen, itemIdFifteen, itemIdThirteen}))) {
+                            if (isZero(ScriptUtils.bankContainsAll(new int[]{constantTable[20], itemIdTwentyOne, itemIdTwentyTwo, itemIdTwentyThree, itemIdTwentyFour, constantTable[7], itemIdSeventeen, itemIdTwentyFive, itemIdTen, itemIdFifteen, itemIdThirteen}))) {
                                 collectMissingItems();
                                 System.out.println(stringTable[constantTable[8]]);
                                 finished = constantTable[1] != 0;
                                 return;
                             }
-                            while (isZero(BankHelper.isSetUp())) {
-                                BankHelper.setUp();
+                            while (isZero(Loadout.isReady())) {
+                                Loadout.prepare();
                                 Time.sleepTicks(constantTable[1]);
                             }
                             if (isZero(Bank.isOpen())) {
@@ -284,13 +284,13 @@ public class AccountSetupTask implements ItemDescriptor {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constantTable[12])) {
                     AccBuilderGWD.statusMessage = stringTable[constantTable[34]];
                     stage = constantTable[0];
-                    NpcDialogs.talkToNpcWithOptions(targetName, chatOptions);
-                    if (isTrue(NpcDialogs.isAnyWidgetVisible())) {
-                        NpcDialogs.chooseOrContinue(chatOptions);
+                    ActionRunner.talkToNpcWithOptions(targetName, chatOptions);
+                    if (isTrue(ActionRunner.isAnyWidgetVisible())) {
+                        ActionRunner.chooseOrContinue(chatOptions);
                     }
                 }
             }
-            if (isPositive(ScriptUtils.getVarpValue(constantTable[2])) && lessThan(ScriptUtils.getVarpValue(constantTable[2]), constantTable[3])) {
+            if (isPositive(ScriptUtils.getVarp(constantTable[2])) && lessThan(ScriptUtils.getVarp(constantTable[2]), constantTable[3])) {
                 if (isZero(hasAllItems())) {
                     withdrawKit();
                 }
@@ -312,15 +312,15 @@ public class AccountSetupTask implements ItemDescriptor {
                             ReportSender.reportValue100 = constantTable[0];
                             configured = constantTable[0] != 0;
                         }
-                        NpcDialogs.talkToNpcWithOptions(targetName, chatOptions);
-                        if (isTrue(NpcDialogs.isAnyWidgetVisible())) {
-                            NpcDialogs.chooseOrContinue(chatOptions);
+                        ActionRunner.talkToNpcWithOptions(targetName, chatOptions);
+                        if (isTrue(ActionRunner.isAnyWidgetVisible())) {
+                            ActionRunner.chooseOrContinue(chatOptions);
                         }
                     }
                 }
             }
-            System.out.println(ScriptUtils.getVarpValue(constantTable[2]));
-            NpcDialogs.chooseOrContinue(new String[constantTable[0]]);
+            System.out.println(ScriptUtils.getVarp(constantTable[2]));
+            ActionRunner.chooseOrContinue(new String[constantTable[0]]);
         }
     }
 
@@ -544,15 +544,15 @@ public class AccountSetupTask implements ItemDescriptor {
                     }
                 }
 
-                if (isZero(ScriptUtils.containsAll(new int[]{constantTable[20], itemIdTwentyOne, itemIdTwentyTwo, itemIdTwentyThree, itemIdTwentyFour, constantTable[7], itemIdSeventeen, itemIdTwentyFive, itemIdTen, itemIdFifteen, itemIdThirteen}))) {
+                if (isZero(ScriptUtils.bankContainsAll(new int[]{constantTable[20], itemIdTwentyOne, itemIdTwentyTwo, itemIdTwentyThree, itemIdTwentyFour, constantTable[7], itemIdSeventeen, itemIdTwentyFive, itemIdTen, itemIdFifteen, itemIdThirteen}))) {
                     collectMissingItems();
                     System.out.println(stringTable[constantTable[83]]);
                     finished = constantTable[1] != 0;
                     return;
                 }
 
-                while (isZero(BankHelper.isSetUp())) {
-                    BankHelper.setUp();
+                while (isZero(Loadout.isReady())) {
+                    Loadout.prepare();
                     Time.sleepTicks(constantTable[1]);
                 }
                 if (isZero(Bank.isOpen())) {
@@ -716,7 +716,7 @@ public class AccountSetupTask implements ItemDescriptor {
         }
         if (isZero(Bank.contains(constantTable[27]))) {
             System.out.println(stringTable[constantTable[56]]);
-            requirements.add(new TripleInt(constantTable[27], constantTable[9], PriceSettings.itemPrice));
+            requirements.add(new TripleInt(constantTable[27], constantTable[9], ConstantValues.chunkSize));
         }
         if (isTrue(Bank.contains(itemIdTen))) {
             if (lessThan(Bank.getFirst(itemIdTen).getQuantity(), constantTable[11])) {
@@ -811,7 +811,7 @@ public class AccountSetupTask implements ItemDescriptor {
 
     @Override
     public boolean isActive() {
-        return atLeast(ScriptUtils.getVarpValue(constantTable[2]), constantTable[3]) && constantTable[1] != 0;
+        return atLeast(ScriptUtils.getVarp(constantTable[2]), constantTable[3]) && constantTable[1] != 0;
     }
 
     @Override

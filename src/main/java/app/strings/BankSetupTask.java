@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankSetupTask implements ItemDescriptor {
+public class BankSetupTask implements Task {
 
     public static List<TripleInt> tasks = new ArrayList<>();
     public static boolean needsSetup;
@@ -74,7 +74,7 @@ public class BankSetupTask implements ItemDescriptor {
     private static void collectBankItems() {
 
         if (!Bank.contains(12625)) {
-            tasks.add(new TripleInt(12625, 5, ItemPrices.staminaPotion));
+            tasks.add(new TripleInt(12625, 5, ConstantValues.chunkSize));
         }
         if (!Bank.contains(2138)) {
             tasks.add(new TripleInt(2138, 1, 5900));
@@ -113,8 +113,8 @@ public class BankSetupTask implements ItemDescriptor {
 
         if (!needsSetup) {
 
-            if (Inventory.contains(ConstantTable.staminaPotions) && (Movement.getRunEnergy() < 50)) {
-                Inventory.getFirst(ConstantTable.staminaPotions).interact(stringConstants[2]);
+            if (Inventory.contains(ConstantTable.table3151_3157) && (Movement.getRunEnergy() < 50)) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(stringConstants[2]);
                 Time.sleepTicks(1);
             }
 
@@ -183,10 +183,10 @@ public class BankSetupTask implements ItemDescriptor {
 
 
                             BankRoutines.withdrawIfBanked(8009, 5);
-                            BankRoutines.withdrawUntilInInventory(ConstantTable.staminaPotions, 5);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table3151_3157, 5);
 
                             BankRoutines.withdrawIfBanked(379, 10);
-                            BankRoutines.withdrawUntilInInventory(ConstantTable.extraSupplies, 1);
+                            BankRoutines.withdrawUntilInInventory(ConstantTable.table2ECC_2ED4, 1);
                         }
                     }
                 }
@@ -196,7 +196,7 @@ public class BankSetupTask implements ItemDescriptor {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
                     AccBuilderGWD.statusMessage = stringConstants[7];
                     if (dialogueStep < 1) {
-                        ScriptUtils.onQuestStart();
+                        ScriptUtils.beforeTravel();
                         dialogueStep += 1;
                     }
                     Movement.walkTo(bankPoint);
@@ -204,7 +204,7 @@ public class BankSetupTask implements ItemDescriptor {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
                     AccBuilderGWD.statusMessage = stringConstants[8];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[9], messages);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[9], messages);
                 }
             }
 
@@ -218,7 +218,7 @@ public class BankSetupTask implements ItemDescriptor {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(sidePoint) <= 3) {
                     AccBuilderGWD.statusMessage = stringConstants[11];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[12], messages);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[12], messages);
                 }
             }
 
@@ -265,7 +265,7 @@ public class BankSetupTask implements ItemDescriptor {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(sidePoint) <= 3) {
                     AccBuilderGWD.statusMessage = stringConstants[20];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[21], messages);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[21], messages);
                 }
             }
             if (ScriptUtils.getVarp(80) == 3) {
@@ -282,11 +282,11 @@ public class BankSetupTask implements ItemDescriptor {
                         stage += 1;
                         ReportSender.reportValue113 = 0;
                     }
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[24], messages);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[24], messages);
                 }
             }
 
-            NpcDialogs.chooseOrContinue(messages);
+            ActionRunner.chooseOrContinue(messages);
         }
     }
 

@@ -32,7 +32,7 @@ public class BankingScript2 implements Task {
     static boolean pathBlocked;
     static int retryCount;
     public static boolean stopped;
-    public static List<BankRequest> requirements;
+    public static List<TripleInt> requirements;
 
     // =====================================================================
     // NAMED CONSTANTS
@@ -61,7 +61,7 @@ public class BankingScript2 implements Task {
         actionedTmp[intConstants[3]] = decodedStrings[intConstants[36]];
         actionedTmp[intConstants[5]] = decodedStrings[intConstants[37]];
         actionNames = actionedTmp;
-        requirements = new ArrayList<BankRequest>();
+        requirements = new ArrayList<TripleInt>();
         retryCount = intConstants[0];
     }
 
@@ -81,8 +81,8 @@ public class BankingScript2 implements Task {
         }
         if (isZero(stopped ? 1 : 0)) {
             // Use a run energy item when run energy is low
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[2])) {
-                final Item pot = Inventory.getFirst(ConstantTable.runEnergyItems);
+            if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[2])) {
+                final Item pot = Inventory.getFirst(ConstantTable.table3151_3157);
                 pot.interact(decodedStrings[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -93,7 +93,7 @@ public class BankingScript2 implements Task {
             }
 
             // Bank for supplies when they are missing
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(ScriptUtils.getVarValue(intConstants[4]), intConstants[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(ScriptUtils.getVarp(intConstants[4]), intConstants[1])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = decodedStrings[intConstants[5]];
@@ -133,27 +133,27 @@ public class BankingScript2 implements Task {
                             stopped = (intConstants[1] != 0);
                             return;
                         }
-                        if (isZero(ScriptUtils.bankHasAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
                             collectRequirements();
                             System.out.println(decodedStrings[intConstants[9]]);
                             stopped = (intConstants[1] != 0);
                             return;
                         }
-                        if (isNonZero(ScriptUtils.bankHasAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.bankContainsAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
                             BankRoutines.withdrawIfBanked(secondItemId, intConstants[6]);
                             BankRoutines.withdrawIfBanked(thirdItemId, intConstants[3]);
                             BankRoutines.withdrawIfBanked(firstItemId, intConstants[9]);
                             BankRoutines.withdrawIfBanked(intConstants[13], intConstants[1]);
                         }
-                        if (isNonZero(AccBuilderGWD.extraItemEnabled ? 1 : 0)) {
-                            BankRoutines.withdrawNoted(ConstantTable.extraItem, intConstants[1]);
+                        if (isNonZero(AccBuilderGWD.unusedFlag ? 1 : 0)) {
+                            BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, intConstants[1]);
                         }
                     }
                 }
             }
 
             // Bank again when supplies are missing away from the destination tile
-            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(ScriptUtils.getVarValue(intConstants[4]))) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(ScriptUtils.getVarp(intConstants[4]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[12])) {
                     bankNearby();
                 }
@@ -161,12 +161,12 @@ public class BankingScript2 implements Task {
 
             // Once supplied or already close, walk to the destination tile and use the object there
             if ((!isZero(hasRequiredItems() ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[12]))
-                    && isLess(ScriptUtils.getVarValue(intConstants[4]), intConstants[14])) {
+                    && isLess(ScriptUtils.getVarp(intConstants[4]), intConstants[14])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[6])) {
                     walkStep = intConstants[0];
                     AccBuilderGWD.statusMessage = decodedStrings[intConstants[15]];
                     if (isLess(retryCount, intConstants[1])) {
-                        ScriptUtils.resetCounter();
+                        ScriptUtils.beforeTravel();
                         retryCount += intConstants[1];
                     }
                     Movement.walkTo(bankTile);
@@ -185,14 +185,14 @@ public class BankingScript2 implements Task {
                         ReportSender.reportCount = intConstants[0];
                         pathBlocked = (intConstants[0] != 0);
                     }
-                    NpcDialogs.talkToNpcWithOptions(decodedStrings[intConstants[20]], actionNames);
+                    ActionRunner.talkToNpcWithOptions(decodedStrings[intConstants[20]], actionNames);
                 }
             }
 
             // Handle any follow-up dialog option
-            NpcDialogs.chooseOrContinue(new String[intConstants[0]]);
+            ActionRunner.chooseOrContinue(new String[intConstants[0]]);
         }
-        System.out.println("" + ScriptUtils.getVarValue(intConstants[4]));
+        System.out.println("" + ScriptUtils.getVarp(intConstants[4]));
     }
 
     private static boolean nonNull(Object obj) {
@@ -201,7 +201,7 @@ public class BankingScript2 implements Task {
 
     @Override
     public boolean isActive() {
-        return isAtLeast(ScriptUtils.getVarValue(intConstants[4]), intConstants[14]);
+        return isAtLeast(ScriptUtils.getVarp(intConstants[4]), intConstants[14]);
     }
 
     @Override
@@ -239,19 +239,19 @@ public class BankingScript2 implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConstants[3]);
                 }
-                if (isZero(ScriptUtils.bankHasAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
+                if (isZero(ScriptUtils.bankContainsAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
                     collectRequirements();
                     System.out.println(decodedStrings[intConstants[23]]);
                     stopped = (intConstants[1] != 0);
                     return;
                 }
-                if (isNonZero(ScriptUtils.bankHasAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
+                if (isNonZero(ScriptUtils.bankContainsAll(secondItemId, thirdItemId, firstItemId, intConstants[13]) ? 1 : 0)) {
                     BankRoutines.withdrawIfBanked(secondItemId, intConstants[6]);
                     BankRoutines.withdrawIfBanked(thirdItemId, intConstants[3]);
                     BankRoutines.withdrawIfBanked(firstItemId, intConstants[9]);
                     BankRoutines.withdrawIfBanked(intConstants[13], intConstants[1]);
                 }
-                BankRoutines.withdrawNoted(ConstantTable.extraItem, intConstants[1]);
+                BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, intConstants[1]);
             }
         }
     }
@@ -339,29 +339,29 @@ public class BankingScript2 implements Task {
     private static void collectRequirements() {
         if (isZero(Bank.contains(firstItemId) ? 1 : 0) || (isNonZero(Bank.contains(firstItemId)
                 ? 1 : 0) && isLess(Bank.getFirst(firstItemId).getQuantity(), intConstants[9]))) {
-            final BankRequest pouchEntry = new BankRequest(firstItemId, intConstants[9], intConstants[24]);
+            final TripleInt pouchEntry = new TripleInt(firstItemId, intConstants[9], intConstants[24]);
             requirements.add(pouchEntry);
         }
         if (isZero(Bank.contains(thirdItemId) ? 1 : 0) || (isNonZero(Bank.contains(thirdItemId)
                 ? 1 : 0) && isLess(Bank.getFirst(thirdItemId).getQuantity(), intConstants[3]))) {
-            final BankRequest baitEntry = new BankRequest(thirdItemId, intConstants[3], intConstants[24]);
+            final TripleInt baitEntry = new TripleInt(thirdItemId, intConstants[3], intConstants[24]);
             requirements.add(baitEntry);
         }
         if (isZero(Bank.contains(secondItemId) ? 1 : 0) || (isNonZero(Bank.contains(secondItemId)
                 ? 1 : 0) && isLess(Bank.getFirst(secondItemId).getQuantity(), intConstants[6]))) {
-            final BankRequest wineEntry = new BankRequest(secondItemId, intConstants[6], intConstants[24]);
+            final TripleInt wineEntry = new TripleInt(secondItemId, intConstants[6], intConstants[24]);
             requirements.add(wineEntry);
         }
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-            final BankRequest axeEntry = new BankRequest(intConstants[13], intConstants[12], intConstants[7]);
+            final TripleInt axeEntry = new TripleInt(intConstants[13], intConstants[12], intConstants[7]);
             requirements.add(axeEntry);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[intConstants[31]])) ? 1 : 0)) {
-            final BankRequest rodEntry = new BankRequest(intConstants[25], intConstants[12], intConstants[26]);
+            final TripleInt rodEntry = new TripleInt(intConstants[25], intConstants[12], intConstants[26]);
             requirements.add(rodEntry);
         }
         if (isZero(Bank.contains(intConstants[27]) ? 1 : 0)) {
-            final BankRequest lawEntry = new BankRequest(intConstants[27], intConstants[28], intConstants[29]);
+            final TripleInt lawEntry = new TripleInt(intConstants[27], intConstants[28], intConstants[29]);
             requirements.add(lawEntry);
         }
     }

@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BankingTask implements ItemDescriptor {
+public class BankingTask implements Task {
     private static String[] strings;
     private static final String[] actionNames;
     static boolean pendingReset = false;
@@ -92,7 +92,7 @@ public class BankingTask implements ItemDescriptor {
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            TripleInt triple = new TripleInt(12625, 5, Prices.supplyPrice);
+            TripleInt triple = new TripleInt(12625, 5, ConstantValues.chunkSize);
             bankRequests.add(triple);
         }
     }
@@ -119,9 +119,9 @@ public class BankingTask implements ItemDescriptor {
 
         if (isZero(running ? 1 : 0)) {
 
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), 75) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[2]);
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -176,7 +176,7 @@ public class BankingTask implements ItemDescriptor {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRoutines.withdrawNoted(ConstantTable.extraSupplies, 1);
+                        BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, 1);
                         Time.sleepTicks(3);
                     }
                 }
@@ -185,7 +185,7 @@ public class BankingTask implements ItemDescriptor {
             if (isNonZero(hasAllStartItems() ? 1 : 0) && isLess(ScriptUtils.getVarp(62), 1)) {
 
                 if (isLess(walkAttempts, 1)) {
-                    ScriptUtils.prepareForQuest();
+                    ScriptUtils.beforeTravel();
                     walkAttempts += 1;
                 }
 
@@ -208,7 +208,7 @@ public class BankingTask implements ItemDescriptor {
                             }
                         }
 
-                        NpcDialogs.talkToNpcWithOptions(strings[13], actionNames);
+                        ActionRunner.talkToNpcWithOptions(strings[13], actionNames);
                     }
                 }
             }
@@ -216,13 +216,13 @@ public class BankingTask implements ItemDescriptor {
             if (isNotNull(NPCs.getNearest(672))) {
                 if (isNotNull(NPCs.getNearest(673))) {
                     if (isNull(NPCs.getNearest(671))) {
-                        NpcDialogs.chooseOrContinue(actionNames);
+                        ActionRunner.chooseOrContinue(actionNames);
                     }
                 } else {
-                    NpcDialogs.chooseOrContinue(actionNames);
+                    ActionRunner.chooseOrContinue(actionNames);
                 }
             } else {
-                NpcDialogs.chooseOrContinue(actionNames);
+                ActionRunner.chooseOrContinue(actionNames);
             }
 
             if (isEqual(ScriptUtils.getVarp(62), 3)) {
@@ -263,7 +263,7 @@ public class BankingTask implements ItemDescriptor {
                             Time.sleepTicks(1);
                         }
                         AccBuilderGWD.statusMessage = strings[22];
-                        NpcDialogs.talkAndWalkToNpc(strings[23], actionNames, true);
+                        ActionRunner.talkAndWalkToNpc(strings[23], actionNames, true);
                     }
                 }
             }
@@ -282,7 +282,7 @@ public class BankingTask implements ItemDescriptor {
                         Time.sleepTicks(1);
                     }
                     AccBuilderGWD.statusMessage = strings[27];
-                    NpcDialogs.talkAndWalkToNpc(strings[28], actionNames, true);
+                    ActionRunner.talkAndWalkToNpc(strings[28], actionNames, true);
                 }
             }
 
@@ -310,7 +310,7 @@ public class BankingTask implements ItemDescriptor {
                         Time.sleepTicks(1);
                     }
 
-                    NpcDialogs.talkAndWalkToNpc(strings[31], actionNames, true);
+                    ActionRunner.talkAndWalkToNpc(strings[31], actionNames, true);
                 }
             }
 
@@ -319,7 +319,7 @@ public class BankingTask implements ItemDescriptor {
                 chooseOption.interact(0);
             }
 
-            NpcDialogs.chooseOrContinue(new String[0]);
+            ActionRunner.chooseOrContinue(new String[0]);
         }
     }
 
@@ -375,7 +375,7 @@ public class BankingTask implements ItemDescriptor {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankRoutines.withdrawNoted(ConstantTable.extraSupplies, 1);
+                BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, 1);
                 Time.sleepTicks(3);
 
                 Bank.close();

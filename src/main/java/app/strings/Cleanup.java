@@ -21,7 +21,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class Cleanup implements ItemDescriptor
+public class Cleanup implements Task
 {
 	public static List<TripleInt> requiredItems;
 	public static boolean taskRunning;
@@ -70,7 +70,7 @@ public class Cleanup implements ItemDescriptor
 	
 	@Override
 	public boolean isActive() {
-		return ScriptUtils.getStage(Cleanup.ints[3]) >= Cleanup.ints[4];
+		return ScriptUtils.getVarp(Cleanup.ints[3]) >= Cleanup.ints[4];
 	}
 	
 	@Override
@@ -93,7 +93,7 @@ public class Cleanup implements ItemDescriptor
 			}
 		}
 		if (!Cleanup.taskRunning) {
-			if (!hasRequiredItems() && Cleanup.ints[2] < Players.getLocal().getWorldLocation().distanceTo(Cleanup.bankPoint) && ScriptUtils.getStage(Cleanup.ints[3]) < Cleanup.ints[4]) {
+			if (!hasRequiredItems() && Cleanup.ints[2] < Players.getLocal().getWorldLocation().distanceTo(Cleanup.bankPoint) && ScriptUtils.getVarp(Cleanup.ints[3]) < Cleanup.ints[4]) {
 				final BankLocation location = BankLocation.getNearest();
 				if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderGWD.statusMessage =  Cleanup.strings[ Cleanup.ints[4]];
@@ -115,22 +115,22 @@ public class Cleanup implements ItemDescriptor
 							Time.sleepTicks(Cleanup.ints[4]);
 						}
 						// Missing items are queued for buying and the task switches to buying mode
-						if (!ScriptUtils.hasAllItems(new int[] {Cleanup.ints[7], Cleanup.ints[8], Cleanup.ints[9], Cleanup.ints[10]})) {
+						if (!ScriptUtils.bankContainsAll(new int[] {Cleanup.ints[7], Cleanup.ints[8], Cleanup.ints[9], Cleanup.ints[10]})) {
 							collectRequiredItems();
 							System.out.println( Cleanup.strings[ Cleanup.ints[2]]);
 							Cleanup.taskRunning = (Cleanup.ints[1] != Cleanup.ints[0]);
 							return;
 						}
 						if (AccBuilderGWD.unusedFlag) {
-							BankRoutines.withdrawNoted(ItemIds.extraItemId, Cleanup.ints[1]);
+							BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, Cleanup.ints[1]);
 						}
-						if (ScriptUtils.hasAllItems(new int[] {Cleanup.ints[7], Cleanup.ints[8], Cleanup.ints[9], Cleanup.ints[10]})) {
+						if (ScriptUtils.bankContainsAll(new int[] {Cleanup.ints[7], Cleanup.ints[8], Cleanup.ints[9], Cleanup.ints[10]})) {
 							BankRoutines.withdrawItems(new int[] {Cleanup.ints[7], Cleanup.ints[8], Cleanup.ints[9], Cleanup.ints[10]});
 						}
 					}
 				}
 			}
-			if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(Cleanup.bankPoint) <= Cleanup.ints[2]) && ScriptUtils.getStage(Cleanup.ints[3]) < Cleanup.ints[4]) {
+			if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(Cleanup.bankPoint) <= Cleanup.ints[2]) && ScriptUtils.getVarp(Cleanup.ints[3]) < Cleanup.ints[4]) {
 				AccBuilderGWD.statusMessage =  Cleanup.strings[ Cleanup.ints[11]];
 				if (Cleanup.ints[5] < Players.getLocal().getWorldLocation().distanceTo(Cleanup.bankPoint)) {
 					Cleanup.walkAttempts = Cleanup.ints[0];
@@ -146,13 +146,13 @@ public class Cleanup implements ItemDescriptor
 					}
 					AccBuilderGWD.statusMessage =  Cleanup.strings[ Cleanup.ints[12]];
 					if (Cleanup.withdrawCount < Cleanup.ints[1]) {
-						ScriptUtils.onArrival();
+						ScriptUtils.beforeTravel();
 						Cleanup.withdrawCount += Cleanup.ints[1];
 					}
-					NpcDialogs.talkToNpcWithOptions( Cleanup.strings[ Cleanup.ints[13]], Cleanup.withdrawSteps);
+					ActionRunner.talkToNpcWithOptions( Cleanup.strings[ Cleanup.ints[13]], Cleanup.withdrawSteps);
 				}
 			}
-			NpcDialogs.chooseOrContinue(new String[Cleanup.ints[0]]);
+			ActionRunner.chooseOrContinue(new String[Cleanup.ints[0]]);
 		}
 	}
 	

@@ -57,7 +57,7 @@ public class DemonSlayerTask implements Task {
     static {
         loadStrings();
         name = strings[64];
-        varbitNames = new VarbitWordMap();
+        varbitNames = new DecodedStrings();
         tasks = new ArrayList<>();
         startPoint = new WorldPoint(3203, 3424, 0);
         gatePoint = new WorldPoint(3204, 3472, 0);
@@ -114,7 +114,7 @@ public class DemonSlayerTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!ScriptUtils.containsAll(new int[] { 8007, 526, 1929 })) {
+                        if (!ScriptUtils.bankContainsAll(new int[] { 8007, 526, 1929 })) {
                             prepareAccount();
                             System.out.println(strings[3]);
                             running = true;
@@ -128,15 +128,15 @@ public class DemonSlayerTask implements Task {
                             return;
                         }
 
-                        if (ScriptUtils.containsAll(new int[] { 8007, 526, 1929 })) {
+                        if (ScriptUtils.bankContainsAll(new int[] { 8007, 526, 1929 })) {
 
-                            if (!Equipment.contains(RS3AccountCreator.wearableItems)
-                                    && !Inventory.contains(RS3AccountCreator.wearableItems)) {
-                                BankRoutines.withdrawNoted(RS3AccountCreator.wearableItems, 1);
+                            if (!Equipment.contains(ConstantTable.table2ECC_2ED4)
+                                    && !Inventory.contains(ConstantTable.table2ECC_2ED4)) {
+                                BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, 1);
                             }
 
-                            if (Inventory.contains(RS3AccountCreator.wearableItems)) {
-                                Inventory.getFirst(RS3AccountCreator.wearableItems).interact(strings[5]);
+                            if (Inventory.contains(ConstantTable.table2ECC_2ED4)) {
+                                Inventory.getFirst(ConstantTable.table2ECC_2ED4).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
 
@@ -154,13 +154,13 @@ public class DemonSlayerTask implements Task {
                 }
             }
 
-            if (Inventory.contains(RS3AccountCreator.energyRestoreItems)
+            if (Inventory.contains(ConstantTable.table3151_3157)
                     && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(RS3AccountCreator.energyRestoreItems).interact(strings[6]);
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && ScriptUtils.getRunEnergyValue() < 55.0) {
+            if (Inventory.contains(379) && ScriptUtils.getHealthPercent() < 55.0) {
                 Inventory.getFirst(379).interact(strings[7]);
             }
 
@@ -175,7 +175,7 @@ public class DemonSlayerTask implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4) {
-                    NpcDialogs.talkToNpcWithOptions(strings[9], actionList);
+                    ActionRunner.talkToNpcWithOptions(strings[9], actionList);
                 }
             }
 
@@ -189,7 +189,7 @@ public class DemonSlayerTask implements Task {
                 }
 
                 if (area.contains(Players.getLocal().getWorldLocation())) {
-                    NpcDialogs.talkToNpcWithOptions(strings[11], actionList);
+                    ActionRunner.talkToNpcWithOptions(strings[11], actionList);
                 }
             }
 
@@ -206,7 +206,7 @@ public class DemonSlayerTask implements Task {
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(cellarPoint) <= 4) {
-                            NpcDialogs.talkToNpcWithOptions(strings[14], actionList);
+                            ActionRunner.talkToNpcWithOptions(strings[14], actionList);
                         }
                     }
                 }
@@ -288,7 +288,7 @@ public class DemonSlayerTask implements Task {
                                 }
 
                                 if (Players.getLocal().getWorldLocation().distanceTo(stairPoint) <= 2) {
-                                    NpcDialogs.talkToNpcWithOptions(strings[38], actionList);
+                                    ActionRunner.talkToNpcWithOptions(strings[38], actionList);
                                 }
                             }
                         }
@@ -315,7 +315,7 @@ public class DemonSlayerTask implements Task {
                                 }
 
                                 if (area.contains(Players.getLocal().getWorldLocation())) {
-                                    NpcDialogs.talkToNpcWithOptions(strings[41], actionList);
+                                    ActionRunner.talkToNpcWithOptions(strings[41], actionList);
                                 }
                             }
                         }
@@ -405,7 +405,7 @@ public class DemonSlayerTask implements Task {
                 }
             }
 
-            NpcDialogs.chooseOrContinue(actionList);
+            ActionRunner.chooseOrContinue(actionList);
         }
     }
 
@@ -576,12 +576,12 @@ public class DemonSlayerTask implements Task {
                 }
                 if (hasRune) {
                     if (!Inventory.contains(2399)) {
-                        if (!Equipment.contains(RS3AccountCreator.wearableItems)
-                                && !Inventory.contains(RS3AccountCreator.wearableItems)) {
-                            BankRoutines.withdrawNoted(RS3AccountCreator.wearableItems, 1);
+                        if (!Equipment.contains(ConstantTable.table2ECC_2ED4)
+                                && !Inventory.contains(ConstantTable.table2ECC_2ED4)) {
+                            BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, 1);
                         }
-                        if (Inventory.contains(RS3AccountCreator.wearableItems)) {
-                            Inventory.getFirst(RS3AccountCreator.wearableItems).interact(strings[60]);
+                        if (Inventory.contains(ConstantTable.table2ECC_2ED4)) {
+                            Inventory.getFirst(ConstantTable.table2ECC_2ED4).interact(strings[60]);
                             Time.sleepTicks(3);
                         }
                         if (!Bank.isOpen()) {

@@ -37,7 +37,7 @@ public class GwdAccountTask implements app.strings.Task {
     static int useStep = 0;
     static boolean usedItem = false;
     public static boolean populating = false;
-    public static List<BankRequest> bankRequests = new ArrayList<>();
+    public static List<TripleInt> bankRequests = new ArrayList<>();
     private static int[] ints;
     private static String[] strings;
 
@@ -160,18 +160,18 @@ public class GwdAccountTask implements app.strings.Task {
     public static void execute() {
         if (isNonZero(populating ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strings[0];
-            TaskQueue.process(bankRequests);
+            GrandExchangeTrader.processOffers(bankRequests);
             if (lessThan(bankRequests.size(), ints[1])) {
                 System.out.println(strings[1]);
                 populating = ints[0] != 0;
             }
         }
         if (isZero(populating ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[3]);
+            if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2])) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(strings[3]);
                 Time.sleepTicks(ints[1]);
             }
-            if (isNegative(compare(GameState2.healthPercent(), 70.0))) {
+            if (isNegative(compare(ScriptUtils.getHealthPercent(), 70.0))) {
                 int[] nArray = new int[ints[1]];
                 nArray[ints[0]] = ints[4];
                 if (isNonZero(Inventory.contains(nArray) ? 1 : 0)) {
@@ -183,17 +183,17 @@ public class GwdAccountTask implements app.strings.Task {
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && lessThan(GameState2.getVarp(ints[6]), ints[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && lessThan(ScriptUtils.getVarp(ints[6]), ints[1])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[7];
-                    BankActions.walkTo(bankLocation);
+                    BankRoutines.walkToBank(bankLocation);
                     Time.sleepTicks(ints[3]);
                 }
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[8];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.open();
+                        BankRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, ints[9]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -211,7 +211,7 @@ public class GwdAccountTask implements app.strings.Task {
                         nArray[ints[3]] = ints[12];
                         nArray[ints[5]] = ints[13];
                         nArray[ints[7]] = ints[4];
-                        if (isZero(GameState2.bankContainsAll(nArray) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(nArray) ? 1 : 0)) {
                             GwdAccountTask.populateBankRequests();
                             System.out.println(strings[14]);
                             populating = ints[1] != 0;
@@ -223,19 +223,19 @@ public class GwdAccountTask implements app.strings.Task {
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[10], ints[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
-                        BankActions.withdrawAny(ItemIds.runEnergyItems, ints[1]);
-                        BankActions.withdraw(ints[4], ints[15]);
-                        BankActions.withdrawAny(ItemIds.extraItems, ints[1]);
+                        BankRoutines.withdrawNoted(ConstantTable.table3151_3157, ints[1]);
+                        BankRoutines.withdrawIfBanked(ints[4], ints[15]);
+                        BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, ints[1]);
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && lessThan(GameState2.getVarp(ints[6]), ints[1])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && lessThan(ScriptUtils.getVarp(ints[6]), ints[1])) {
                 new WorldArea(ints[16], ints[17], ints[18], ints[19], ints[0]);
                 NPC nPC = NPCs.getNearest(strings[20]);
                 if (isNull(nPC) && isGreater(Players.getLocal().getWorldLocation().distanceTo(npcSpot), ints[5]) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[18];
                     if (lessThan(approachCount, ints[1])) {
-                        GameState2.prepareTravel();
+                        ScriptUtils.beforeTravel();
                         approachCount += ints[1];
                     }
                     Movement.walkTo(npcSpot);
@@ -243,10 +243,10 @@ public class GwdAccountTask implements app.strings.Task {
                 }
                 if (isNotNull(nPC)) {
                     AccBuilderGWD.statusMessage = strings[21];
-                    ActionRunner.talkToNpc(strings[15], dialogOptions, ints[1] != 0);
+                    ActionRunner.talkAndWalkToNpc(strings[15], dialogOptions, ints[1] != 0);
                 }
             }
-            if (isEqual(GameState2.getVarp(ints[6]), ints[1])) {
+            if (isEqual(ScriptUtils.getVarp(ints[6]), ints[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(objectSpot), ints[14])) {
                     AccBuilderGWD.statusMessage = strings[19];
                     Movement.walkTo(objectSpot);
@@ -259,10 +259,10 @@ public class GwdAccountTask implements app.strings.Task {
                         tileObject.interact(strings[25]);
                         Time.sleepTicks(ints[8]);
                     }
-                    ActionRunner.talkTo(strings[26], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(strings[26], dialogOptions);
                 }
             }
-            if (isEqual(GameState2.getVarp(ints[6]), ints[3])) {
+            if (isEqual(ScriptUtils.getVarp(ints[6]), ints[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(item_spot), ints[3])) {
                     int[] nArray = new int[ints[1]];
                     nArray[ints[0]] = ints[27];
@@ -280,7 +280,7 @@ public class GwdAccountTask implements app.strings.Task {
                     AccBuilderGWD.statusMessage = strings[30];
                     NPC nPC = NPCs.getNearest(strings[31]);
                     if (isNotNull(nPC)) {
-                        ActionRunner.talkTo(strings[32], dialogOptions);
+                        ActionRunner.talkToNpcWithOptions(strings[32], dialogOptions);
                     }
                     if (isNull(nPC)) {
                         TileObjects.getNearest(strings[33]).interact(strings[34]);
@@ -288,7 +288,7 @@ public class GwdAccountTask implements app.strings.Task {
                     }
                 }
             }
-            if (isEqual(GameState2.getVarp(ints[6]), ints[5])) {
+            if (isEqual(ScriptUtils.getVarp(ints[6]), ints[5])) {
                 useStep = ints[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pierSpot), ints[5])) {
                     AccBuilderGWD.statusMessage = strings[35];
@@ -303,7 +303,7 @@ public class GwdAccountTask implements app.strings.Task {
                     }
                 }
             }
-            if (isEqual(GameState2.getVarp(ints[6]), ints[7])) {
+            if (isEqual(ScriptUtils.getVarp(ints[6]), ints[7])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(item_spot), ints[3])) {
                     int[] nArray = new int[ints[1]];
                     nArray[ints[0]] = ints[27];
@@ -328,10 +328,10 @@ public class GwdAccountTask implements app.strings.Task {
                         Item item = Inventory.getFirst(strings[45]);
                         if (isNotNull(item)) {
                             if (lessThan(useStep, ints[1])) {
-                                Settings.progressCount += ints[1];
-                                Settings.report(AccBuilderGWD.discordId);
+                                ReportSender.progressCount += ints[1];
+                                ReportSender.reportEvent(AccBuilderGWD.discordId);
                                 useStep += ints[1];
-                                Settings.progressCount = ints[0];
+                                ReportSender.progressCount = ints[0];
                                 usedItem = ints[0] != 0;
                             }
                             item.useOn(tileObject2);
@@ -339,9 +339,9 @@ public class GwdAccountTask implements app.strings.Task {
                         }
                     }
                 }
-                ActionRunner.continueDialog(dialogOptions);
+                ActionRunner.chooseOrContinue(dialogOptions);
             }
-            ActionRunner.continueDialog(new String[ints[0]]);
+            ActionRunner.chooseOrContinue(new String[ints[0]]);
         }
     }
 
@@ -363,35 +363,35 @@ public class GwdAccountTask implements app.strings.Task {
         int[] nArray = new int[ints[1]];
         nArray[ints[0]] = ints[10];
         if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(ints[10], ints[1], ints[46]);
+            TripleInt bankRequest = new TripleInt(ints[10], ints[1], ints[46]);
             bankRequests.add(bankRequest);
         }
         int[] nArray2 = new int[ints[1]];
         nArray2[ints[0]] = ints[4];
         if (isZero(Bank.contains(nArray2) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(ints[4], ints[15], ints[47]);
+            TripleInt bankRequest = new TripleInt(ints[4], ints[15], ints[47]);
             bankRequests.add(bankRequest);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[53])) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(ints[48], ints[8], ints[49]);
+            TripleInt bankRequest = new TripleInt(ints[48], ints[8], ints[49]);
             bankRequests.add(bankRequest);
         }
         int[] nArray3 = new int[ints[1]];
         nArray3[ints[0]] = ints[11];
         if (isZero(Bank.contains(nArray3) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(ints[11], ints[15], ints[50]);
+            TripleInt bankRequest = new TripleInt(ints[11], ints[15], ints[50]);
             bankRequests.add(bankRequest);
         }
         int[] nArray4 = new int[ints[1]];
         nArray4[ints[0]] = ints[13];
         if (isZero(Bank.contains(nArray4) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(ints[13], ints[31], ints[50]);
+            TripleInt bankRequest = new TripleInt(ints[13], ints[31], ints[50]);
             bankRequests.add(bankRequest);
         }
         int[] nArray5 = new int[ints[1]];
         nArray5[ints[0]] = ints[12];
         if (isZero(Bank.contains(nArray5) ? 1 : 0)) {
-            BankRequest bankRequest = new BankRequest(ints[12], ints[8], ItemIds2.chunkSize);
+            TripleInt bankRequest = new TripleInt(ints[12], ints[8], ConstantValues.chunkSize);
             bankRequests.add(bankRequest);
         }
     }
@@ -427,7 +427,7 @@ public class GwdAccountTask implements app.strings.Task {
     }
 
     private static boolean hasRequiredItems() {
-        if (isNonZero(Inventory.contains(ints[11]) ? 1 : 0) && (!isZero(Inventory.contains(ItemIds.wearableItems) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.wearableItems) ? 1 : 0)) && isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isNonZero(Inventory.contains(ints[13]) ? 1 : 0) && isNonZero(Inventory.contains(ints[4]) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ints[11]) ? 1 : 0) && (!isZero(Inventory.contains(ConstantTable.table06B0_2EC8) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.table06B0_2EC8) ? 1 : 0)) && isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isNonZero(Inventory.contains(ints[13]) ? 1 : 0) && isNonZero(Inventory.contains(ints[4]) ? 1 : 0)) {
             return ints[1] != 0;
         }
         return ints[0] != 0;
@@ -435,7 +435,7 @@ public class GwdAccountTask implements app.strings.Task {
 
     @Override
     public boolean isActive() {
-        if (isAtLeast(GameState2.getVarp(ints[6]), ints[8])) {
+        if (isAtLeast(ScriptUtils.getVarp(ints[6]), ints[8])) {
             return ints[1] != 0;
         }
         return ints[0] != 0;

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PlagueCityBot implements ItemDescriptor {
+public class PlagueCityBot implements Task {
     public static WorldPoint stairTile, ladderTile, bankTile, altarTile, gateTile, poolTile, npcTile;
 
     static WorldArea cellarArea, hutArea;
@@ -264,7 +264,7 @@ public class PlagueCityBot implements ItemDescriptor {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isZero(inventoryHasAnyItem() ? 1 : 0) && isLessThan(ScriptUtils.getStage(questStage), intConstants[0])) {
+            if (isZero(inventoryHasAnyItem() ? 1 : 0) && isLessThan(ScriptUtils.getVarp(questStage), intConstants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
@@ -295,13 +295,13 @@ public class PlagueCityBot implements ItemDescriptor {
                             running = intConstants[0] != 0;
                             return;
                         }
-                        if (isZero(ScriptUtils.containsAny(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(stringConstants[intConstants[4]]);
                             running = intConstants[0] != 0;
                             return;
                         }
-                        if (isNonZero(ScriptUtils.containsAny(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
                             BankRoutines.withdrawIfBanked(intConstants[8], intConstants[13]);
                             BankRoutines.withdrawIfBanked(intConstants[9], intConstants[13]);
                             BankRoutines.withdrawIfBanked(intConstants[11], intConstants[0]);
@@ -316,11 +316,11 @@ public class PlagueCityBot implements ItemDescriptor {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[22])) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringConstants[intConstants[13]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[22])) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isNonZero(inventoryHasAnyItem() ? 1 : 0) && isZero(ScriptUtils.getStage(questStage))) {
+            if (isNonZero(inventoryHasAnyItem() ? 1 : 0) && isZero(ScriptUtils.getVarp(questStage))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[14]];
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.bankTile), intConstants[23])) {
@@ -335,10 +335,10 @@ public class PlagueCityBot implements ItemDescriptor {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[20]];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[7]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[7]], dialogOptions);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[0])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[0])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderTile), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[24]];
                     Movement.walkTo(ladderTile);
@@ -346,10 +346,10 @@ public class PlagueCityBot implements ItemDescriptor {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[25]];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[26]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[26]], dialogOptions);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[3])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[3])) {
                 if (isZero(Inventory.contains(new String[]{stringConstants[intConstants[27]]}) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderTile), intConstants[3])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[28]];
@@ -370,11 +370,11 @@ public class PlagueCityBot implements ItemDescriptor {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[33]];
-                        NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[34]], dialogOptions);
+                        ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[34]], dialogOptions);
                     }
                 }
             }
-            if (!isNotEqual(ScriptUtils.getStage(questStage), intConstants[6]) || !isNotEqual(ScriptUtils.getStage(questStage), intConstants[4]) || !isNotEqual(ScriptUtils.getStage(questStage), intConstants[13]) || isEqualTo(ScriptUtils.getStage(questStage), intConstants[14])) {
+            if (!isNotEqual(ScriptUtils.getVarp(questStage), intConstants[6]) || !isNotEqual(ScriptUtils.getVarp(questStage), intConstants[4]) || !isNotEqual(ScriptUtils.getVarp(questStage), intConstants[13]) || isEqualTo(ScriptUtils.getVarp(questStage), intConstants[14])) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[35]];
                 if (isZero(Players.getLocal().getWorldLocation().equals(altarTile) ? 1 : 0)) {
                     Movement.walkTo(altarTile);
@@ -385,7 +385,7 @@ public class PlagueCityBot implements ItemDescriptor {
                     Time.sleepTicks(intConstants[3]);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[16])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[16])) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(altarTile) ? 1 : 0)) {
                     Movement.walkTo(altarTile);
                     Time.sleepTicks(intConstants[0]);
@@ -395,7 +395,7 @@ public class PlagueCityBot implements ItemDescriptor {
                     Time.sleepTicks(intConstants[3]);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[18])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[18])) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[38]];
                 if (isNotNull(TileObjects.getNearest(new String[]{stringConstants[intConstants[39]]})) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     TileObjects.getNearest(new String[]{stringConstants[intConstants[40]]}).interact(stringConstants[intConstants[41]]);
@@ -403,13 +403,13 @@ public class PlagueCityBot implements ItemDescriptor {
                     Inventory.getFirst(new String[]{stringConstants[intConstants[42]]}).useOn(TileObjects.getNearest(new String[]{stringConstants[intConstants[43]]}));
                     Time.sleepTicks(intConstants[3]);
                 }
-                NpcDialogs.chooseOrContinue(dialogOptions);
+                ActionRunner.chooseOrContinue(dialogOptions);
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[20])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[20])) {
                 AccBuilderGWD.statusMessage = stringConstants[intConstants[44]];
-                NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[45]], dialogOptions);
+                ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[45]], dialogOptions);
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[7])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[7])) {
                 stepCount = intConstants[1];
                 if (isZero(cellarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[46]];
@@ -420,15 +420,15 @@ public class PlagueCityBot implements ItemDescriptor {
                         TileObjects.getNearest(new String[]{stringConstants[intConstants[50]]}).interact(stringConstants[intConstants[51]]);
                         Time.sleepTicks(intConstants[4]);
                     }
-                    NpcDialogs.chooseOrContinue(dialogOptions);
+                    ActionRunner.chooseOrContinue(dialogOptions);
                 }
                 if (isNonZero(cellarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[52]];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[53]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[53]], dialogOptions);
                 }
             }
-            if (!isNotEqual(ScriptUtils.getStage(questStage), intConstants[23]) || isEqualTo(ScriptUtils.getStage(questStage), intConstants[33])) {
-                NpcDialogs.chooseOrContinue(dialogOptions);
+            if (!isNotEqual(ScriptUtils.getVarp(questStage), intConstants[23]) || isEqualTo(ScriptUtils.getVarp(questStage), intConstants[33])) {
+                ActionRunner.chooseOrContinue(dialogOptions);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[54]];
                     Movement.walkTo(gateTile);
@@ -436,20 +436,20 @@ public class PlagueCityBot implements ItemDescriptor {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[55]];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[56]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[56]], dialogOptions);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[34])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[34])) {
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[57]];
                     TileObjects.getNearest(new String[]{stringConstants[intConstants[58]]}).interact(stringConstants[intConstants[59]]);
                     Time.sleepTicks(intConstants[4]);
                 }
                 if (isEqualTo(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[60]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[60]], dialogOptions);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[35])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[35])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(poolTile), intConstants[6])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[61]];
                     Movement.walkTo(poolTile);
@@ -459,9 +459,9 @@ public class PlagueCityBot implements ItemDescriptor {
                     TileObjects.getNearest(new String[]{stringConstants[intConstants[62]]}).interact(stringConstants[intConstants[22]]);
                     Time.sleepTicks(intConstants[3]);
                 }
-                NpcDialogs.chooseOrContinue(dialogOptions);
+                ActionRunner.chooseOrContinue(dialogOptions);
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[36])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[36])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[6])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[63]];
                     Movement.walkTo(npcTile);
@@ -472,10 +472,10 @@ public class PlagueCityBot implements ItemDescriptor {
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         NPCs.getNearest(new int[]{intConstants[65]}).interact(stringConstants[intConstants[66]]);
                     }
-                    NpcDialogs.chooseOrContinue(dialogOptions);
+                    ActionRunner.chooseOrContinue(dialogOptions);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[37])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[37])) {
                 WorldArea area = new WorldArea(intConstants[67], intConstants[68], intConstants[18], intConstants[13], intConstants[1]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[69]];
@@ -484,10 +484,10 @@ public class PlagueCityBot implements ItemDescriptor {
                 }
                 if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[70]];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[71]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[71]], dialogOptions);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[38])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[38])) {
                 if (isZero(Inventory.contains(new String[]{stringConstants[intConstants[72]]}) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[73]];
                     if (isNonZero(Inventory.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
@@ -501,12 +501,12 @@ public class PlagueCityBot implements ItemDescriptor {
                 }
                 if (isNonZero(Inventory.contains(new String[]{stringConstants[intConstants[75]]}) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[76]];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[77]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[77]], dialogOptions);
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[39])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[39])) {
                 if (isZero(Inventory.contains(new String[]{stringConstants[intConstants[78]]}) ? 1 : 0)) {
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[79]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[79]], dialogOptions);
                 }
                 if (isNonZero(Inventory.contains(new String[]{stringConstants[intConstants[80]]}) ? 1 : 0)) {
                     if (isZero(hutArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[7])) {
@@ -519,7 +519,7 @@ public class PlagueCityBot implements ItemDescriptor {
                             TileObjects.getNearest(new String[]{stringConstants[intConstants[84]]}).interact(stringConstants[intConstants[85]]);
                             Time.sleepTicks(intConstants[3]);
                         }
-                        NpcDialogs.chooseOrContinue(dialogOptions);
+                        ActionRunner.chooseOrContinue(dialogOptions);
                     }
                     if (isNonZero(hutArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Inventory.contains(new String[]{stringConstants[intConstants[86]]}) ? 1 : 0)) {
@@ -531,7 +531,7 @@ public class PlagueCityBot implements ItemDescriptor {
                             TileObjects.getNearest(new String[]{stringConstants[intConstants[91]]}).interact(stringConstants[intConstants[92]]);
                             Time.sleepTicks(intConstants[6]);
                         }
-                        NpcDialogs.chooseOrContinue(dialogOptions);
+                        ActionRunner.chooseOrContinue(dialogOptions);
                     }
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
                         if (isNonZero(Inventory.contains(new String[]{stringConstants[intConstants[93]]}) ? 1 : 0)) {
@@ -542,11 +542,11 @@ public class PlagueCityBot implements ItemDescriptor {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[95]];
-                        NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[96]], dialogOptions);
+                        ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[96]], dialogOptions);
                     }
                 }
             }
-            if (isEqualTo(ScriptUtils.getStage(questStage), intConstants[40])) {
+            if (isEqualTo(ScriptUtils.getVarp(questStage), intConstants[40])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[97]];
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
@@ -558,10 +558,10 @@ public class PlagueCityBot implements ItemDescriptor {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[100]];
-                    NpcDialogs.talkToNpcWithOptions(stringConstants[intConstants[101]], dialogOptions);
+                    ActionRunner.talkToNpcWithOptions(stringConstants[intConstants[101]], dialogOptions);
                 }
             }
-            if (!isNotEqual(ScriptUtils.getStage(questStage), intConstants[41]) || isEqualTo(ScriptUtils.getStage(questStage), intConstants[42])) {
+            if (!isNotEqual(ScriptUtils.getVarp(questStage), intConstants[41]) || isEqualTo(ScriptUtils.getVarp(questStage), intConstants[42])) {
                 if (isNonZero(Inventory.contains(new int[]{intConstants[102]}) ? 1 : 0)) {
                     // Report only once per run of this stage
                     if (isLessThan(stepCount, intConstants[0])) {
@@ -572,7 +572,7 @@ public class PlagueCityBot implements ItemDescriptor {
                     }
                     Inventory.getFirst(new int[]{intConstants[102]}).interact(stringConstants[intConstants[103]]);
                     Time.sleepTicks(intConstants[3]);
-                    NpcDialogs.chooseOrContinue(dialogOptions);
+                    ActionRunner.chooseOrContinue(dialogOptions);
                 }
             }
         }
@@ -594,7 +594,7 @@ public class PlagueCityBot implements ItemDescriptor {
     // Queues a purchase for every supply that is missing from the bank or banked in too small a quantity.
     private static void collectBankItems() {
         if (!isNonZero(Bank.contains(new int[]{intConstants[9]}) ? 1 : 0) || isNonZero(Bank.contains(new int[]{intConstants[9]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{intConstants[9]}).getQuantity(), intConstants[7])) {
-            TripleInt pair = new TripleInt(intConstants[9], intConstants[7], ScriptUtils.getString(intConstants[104], intConstants[105]));
+            TripleInt pair = new TripleInt(intConstants[9], intConstants[7], ScriptUtils.randomBetween(intConstants[104], intConstants[105]));
             pendingItems.add(pair);
         }
         if (isZero(Bank.contains(new int[]{intConstants[10]}) ? 1 : 0)) {

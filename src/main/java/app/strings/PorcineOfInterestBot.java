@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PorcineOfInterestBot implements ItemDescriptor {
+public class PorcineOfInterestBot implements Task {
     // True when the inventory holds every item needed to start, with the weapon either carried or worn.
     private static boolean hasRequiredItems() {
         return Inventory.getCount(PorcineOfInterestBot.constants[6]) > 0
@@ -399,33 +399,33 @@ public class PorcineOfInterestBot implements ItemDescriptor {
                             Time.sleepTicks(PorcineOfInterestBot.constants[3]);
                             "".length();
                         }
-                        if (isZero(ScriptUtils.containsAll(new int[]{PorcineOfInterestBot.constants[6], PorcineOfInterestBot.constants[7], PorcineOfInterestBot.constants[8], PorcineOfInterestBot.constants[10], PorcineOfInterestBot.constants[11], PorcineOfInterestBot.constants[13]}) ? 1 : 0)) {
+                        if (isZero(ScriptUtils.bankContainsAll(new int[]{PorcineOfInterestBot.constants[6], PorcineOfInterestBot.constants[7], PorcineOfInterestBot.constants[8], PorcineOfInterestBot.constants[10], PorcineOfInterestBot.constants[11], PorcineOfInterestBot.constants[13]}) ? 1 : 0)) {
                             collectWithdrawals();
                             System.out.println(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[9]]);
                             PorcineOfInterestBot.running = (PorcineOfInterestBot.constants[0] != 0);
                             return;
                         }
-                        if (isNonZero(ScriptUtils.containsAll(new int[]{PorcineOfInterestBot.constants[6], PorcineOfInterestBot.constants[7], PorcineOfInterestBot.constants[8], PorcineOfInterestBot.constants[10], PorcineOfInterestBot.constants[11], PorcineOfInterestBot.constants[13]}) ? 1 : 0)) {
+                        if (isNonZero(ScriptUtils.bankContainsAll(new int[]{PorcineOfInterestBot.constants[6], PorcineOfInterestBot.constants[7], PorcineOfInterestBot.constants[8], PorcineOfInterestBot.constants[10], PorcineOfInterestBot.constants[11], PorcineOfInterestBot.constants[13]}) ? 1 : 0)) {
                             BankRoutines.withdrawItems(new int[]{PorcineOfInterestBot.constants[8], PorcineOfInterestBot.constants[10]});
                             BankRoutines.withdrawIfBanked(PorcineOfInterestBot.constants[6], PorcineOfInterestBot.constants[14]);
                             BankRoutines.withdrawIfBanked(PorcineOfInterestBot.constants[7], PorcineOfInterestBot.constants[14]);
                             BankRoutines.withdrawIfBanked(PorcineOfInterestBot.constants[15], PorcineOfInterestBot.constants[14]);
-                            BankRoutines.withdrawNoted(ConstantTable.wearableItems, PorcineOfInterestBot.constants[0]);
+                            BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, PorcineOfInterestBot.constants[0]);
                             BankRoutines.withdrawIfBanked(PorcineOfInterestBot.constants[11], PorcineOfInterestBot.constants[4]);
                             BankRoutines.withdrawIfBanked(PorcineOfInterestBot.constants[13], PorcineOfInterestBot.constants[16]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyRestores) ? 1 : 0) && isLess(Movement.getRunEnergy(), PorcineOfInterestBot.constants[17])) {
-                Inventory.getFirst(ConstantTable.runEnergyRestores).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLess(Movement.getRunEnergy(), PorcineOfInterestBot.constants[17])) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[4]]);
                 Time.sleepTicks(PorcineOfInterestBot.constants[0]);
                 "".length();
             }
             if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(PorcineOfInterestBot.startPoint), PorcineOfInterestBot.constants[4])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.wearableItems) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.wearableItems) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.wearableItems).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[12]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table2ECC_2ED4) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.table2ECC_2ED4).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
@@ -444,7 +444,7 @@ public class PorcineOfInterestBot implements ItemDescriptor {
                         Time.sleepTicks(PorcineOfInterestBot.constants[3]);
                         "".length();
                     }
-                    NpcDialogs.chooseOrContinue(PorcineOfInterestBot.menuOptions);
+                    ActionRunner.chooseOrContinue(PorcineOfInterestBot.menuOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), PorcineOfInterestBot.constants[12])) {
@@ -456,14 +456,14 @@ public class PorcineOfInterestBot implements ItemDescriptor {
                     "".length();
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(PorcineOfInterestBot.constants[20], PorcineOfInterestBot.constants[21], PorcineOfInterestBot.constants[1])) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[22]];
-                        ScriptUtils.useStairsTo(new WorldPoint(PorcineOfInterestBot.constants[23], PorcineOfInterestBot.constants[24], PorcineOfInterestBot.constants[1]));
+                        ScriptUtils.walkTo(new WorldPoint(PorcineOfInterestBot.constants[23], PorcineOfInterestBot.constants[24], PorcineOfInterestBot.constants[1]));
                         Time.sleepTicks(PorcineOfInterestBot.constants[5]);
                         "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PorcineOfInterestBot.altarPoint), PorcineOfInterestBot.constants[4])) {
                     AccBuilderGWD.statusMessage = PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[25]];
-                    NpcDialogs.talkAndWalkToNpc(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[26]], PorcineOfInterestBot.menuOptions, PorcineOfInterestBot.constants[0] != 0);
+                    ActionRunner.talkAndWalkToNpc(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[26]], PorcineOfInterestBot.menuOptions, PorcineOfInterestBot.constants[0] != 0);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), PorcineOfInterestBot.constants[14])) {
@@ -502,15 +502,15 @@ public class PorcineOfInterestBot implements ItemDescriptor {
                             TileObjects.getNearest(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[45]]).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[46]]);
                             Time.sleepTicks(PorcineOfInterestBot.constants[12]);
                             "".length();
-                            NpcDialogs.chooseOrContinue(PorcineOfInterestBot.menuOptions);
+                            ActionRunner.chooseOrContinue(PorcineOfInterestBot.menuOptions);
                         }
-                        NpcDialogs.chooseOrContinue(PorcineOfInterestBot.menuOptions);
+                        ActionRunner.chooseOrContinue(PorcineOfInterestBot.menuOptions);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), PorcineOfInterestBot.constants[36])) {
                 AccBuilderGWD.statusMessage = PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[47]];
-                NpcDialogs.talkToNpcWithOptions(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[48]], PorcineOfInterestBot.menuOptions);
+                ActionRunner.talkToNpcWithOptions(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[48]], PorcineOfInterestBot.menuOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), PorcineOfInterestBot.constants[42])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(PorcineOfInterestBot.chestPoint), PorcineOfInterestBot.constants[4])) {
@@ -559,7 +559,7 @@ public class PorcineOfInterestBot implements ItemDescriptor {
                         "".length();
                     }
                 }
-                NpcDialogs.chooseOrContinue(PorcineOfInterestBot.menuOptions);
+                ActionRunner.chooseOrContinue(PorcineOfInterestBot.menuOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), PorcineOfInterestBot.constants[47])) {
                 if (isZero(Inventory.contains(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[70]]) ? 1 : 0)) {
@@ -577,14 +577,14 @@ public class PorcineOfInterestBot implements ItemDescriptor {
                         "".length();
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(PorcineOfInterestBot.constants[20], PorcineOfInterestBot.constants[21], PorcineOfInterestBot.constants[1])) ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[76]];
-                            ScriptUtils.useStairsTo(new WorldPoint(PorcineOfInterestBot.constants[23], PorcineOfInterestBot.constants[24], PorcineOfInterestBot.constants[1]));
+                            ScriptUtils.walkTo(new WorldPoint(PorcineOfInterestBot.constants[23], PorcineOfInterestBot.constants[24], PorcineOfInterestBot.constants[1]));
                             Time.sleepTicks(PorcineOfInterestBot.constants[5]);
                             "".length();
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PorcineOfInterestBot.altarPoint), PorcineOfInterestBot.constants[4])) {
                         AccBuilderGWD.statusMessage = PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[77]];
-                        NpcDialogs.talkAndWalkToNpc(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[78]], PorcineOfInterestBot.menuOptions, PorcineOfInterestBot.constants[0] != 0);
+                        ActionRunner.talkAndWalkToNpc(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[78]], PorcineOfInterestBot.menuOptions, PorcineOfInterestBot.constants[0] != 0);
                     }
                 }
             }
@@ -605,7 +605,7 @@ public class PorcineOfInterestBot implements ItemDescriptor {
                         ReportSender.reportValue108 = PorcineOfInterestBot.constants[1];
                         PorcineOfInterestBot.resetPending = (PorcineOfInterestBot.constants[1] != 0);
                     }
-                    NpcDialogs.talkToNpcWithOptions(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[17]], PorcineOfInterestBot.menuOptions);
+                    ActionRunner.talkToNpcWithOptions(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[17]], PorcineOfInterestBot.menuOptions);
                 }
             }
         }

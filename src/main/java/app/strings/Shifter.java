@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class Shifter implements ItemDescriptor {
+public class Shifter implements Task {
 
     private static int[] constants;
     private static String[] stringTable;
@@ -76,7 +76,7 @@ public class Shifter implements ItemDescriptor {
             if (isFalse(Shifter.inventoryHasItems() ? 1 : 0) && lessThan(ScriptUtils.getVarp(varpIndex), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.c = stringTable[constants[0]];
+                    AccBuilderGWD.statusMessage = stringTable[constants[0]];
                     BankRoutines.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -85,7 +85,7 @@ public class Shifter implements ItemDescriptor {
                         Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.c = stringTable[constants[3]];
+                        AccBuilderGWD.statusMessage = stringTable[constants[3]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[4]);
@@ -112,13 +112,13 @@ public class Shifter implements ItemDescriptor {
                             restockNeeded = constants[0] != 0;
                             return;
                         }
-                        if (isFalse(ScriptUtils.hasAnyItem(new int[]{constants[12], constants[7], constants[9], constants[13], constants[14], constants[15], constants[17]}) ? 1 : 0)) {
+                        if (isFalse(ScriptUtils.bankContainsAll(new int[]{constants[12], constants[7], constants[9], constants[13], constants[14], constants[15], constants[17]}) ? 1 : 0)) {
                             buildTaskList();
                             System.out.println(stringTable[constants[16]]);
                             restockNeeded = constants[0] != 0;
                             return;
                         }
-                        if (isTrue(ScriptUtils.hasAnyItem(new int[]{constants[12], constants[7], constants[9], constants[13], constants[14], constants[15], constants[17]}) ? 1 : 0)) {
+                        if (isTrue(ScriptUtils.bankContainsAll(new int[]{constants[12], constants[7], constants[9], constants[13], constants[14], constants[15], constants[17]}) ? 1 : 0)) {
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[4]);
@@ -136,14 +136,14 @@ public class Shifter implements ItemDescriptor {
                     }
                 }
             }
-            if (isTrue(Inventory.contains(ConstantTable.runRestoreItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[20])) {
-                Inventory.getFirst(ConstantTable.runRestoreItems).interact(stringTable[constants[11]]);
+            if (isTrue(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[20])) {
+                Inventory.getFirst(ConstantTable.table3151_3157).interact(stringTable[constants[11]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (isTrue(Inventory.contains(ConstantTable.prayerRestoreItems) ? 1 : 0) && lessThan(Prayers.getPoints(), constants[21])) {
-                Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(stringTable[constants[22]]);
+            if (isTrue(Inventory.contains(ConstantTable.table0982_008F) ? 1 : 0) && lessThan(Prayers.getPoints(), constants[21])) {
+                Inventory.getFirst(ConstantTable.table0982_008F).interact(stringTable[constants[22]]);
             }
-            if (isNegative(compareDoubles(ScriptUtils.getSpecialEnergy(), 60.0))) {
+            if (isNegative(compareDoubles(ScriptUtils.getHealthPercent(), 60.0))) {
                 if (isTrue(Inventory.contains(new String[]{stringTable[constants[23]]}) ? 1 : 0)) {
                     Inventory.getFirst(new String[]{stringTable[constants[8]]}).interact(stringTable[constants[24]]);
                     Time.sleepTicks(constants[3]);
@@ -151,51 +151,51 @@ public class Shifter implements ItemDescriptor {
             }
             if (isTrue(Shifter.inventoryHasItems() ? 1 : 0) && isFalse(ScriptUtils.getVarp(varpIndex))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[22])) {
-                    AccBuilderGWD.c = stringTable[constants[25]];
+                    AccBuilderGWD.statusMessage = stringTable[constants[25]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    ScriptUtils.setRunMode(constants[5]);
+                    ScriptUtils.equipItem(constants[5]);
                     Movement.walkTo(homePoint);
                     Time.sleepTicks(constants[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[22])) {
-                    NpcDialogs.talkAndWalkToNpc(stringTable[constants[26]], actions, constants[0] != 0);
+                    ActionRunner.talkAndWalkToNpc(stringTable[constants[26]], actions, constants[0] != 0);
                 }
             }
             if (!notEquals(ScriptUtils.getVarp(varpIndex), constants[8]) || equalsInt(ScriptUtils.getVarp(varpIndex), constants[27])) {
                 WorldPoint point = new WorldPoint(constants[28], constants[29], constants[0]);
                 attempts = constants[1];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[22])) {
-                    AccBuilderGWD.c = stringTable[constants[30]];
+                    AccBuilderGWD.statusMessage = stringTable[constants[30]];
                     Movement.walkTo(point);
                     Time.sleepTicks(constants[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[22])) {
-                    NpcDialogs.talkAndWalkToNpc(stringTable[constants[31]], actions, constants[0] != 0);
+                    ActionRunner.talkAndWalkToNpc(stringTable[constants[31]], actions, constants[0] != 0);
                 }
             }
             if (!notEquals(ScriptUtils.getVarp(varpIndex), constants[32]) || equalsInt(ScriptUtils.getVarp(varpIndex), constants[33])) {
                 WorldPoint point = new WorldPoint(constants[34], constants[35], constants[0]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[22])) {
-                    AccBuilderGWD.c = stringTable[constants[36]];
+                    AccBuilderGWD.statusMessage = stringTable[constants[36]];
                     Movement.walkTo(point);
                     Time.sleepTicks(constants[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[22])) {
-                    NpcDialogs.talkAndWalkToNpc(stringTable[constants[37]], actions, constants[0] != 0);
+                    ActionRunner.talkAndWalkToNpc(stringTable[constants[37]], actions, constants[0] != 0);
                 }
             }
             if (equalsInt(ScriptUtils.getVarp(varpIndex), constants[20])) {
                 if (isTrue(Inventory.contains(new int[]{constants[13]}) ? 1 : 0)
                         || isTrue(Inventory.contains(new int[]{constants[14]}) ? 1 : 0)) {
-                    NpcDialogs.talkAndWalkToNpc(stringTable[constants[38]], new String[]{stringTable[constants[39]]}, constants[0] != 0);
+                    ActionRunner.talkAndWalkToNpc(stringTable[constants[38]], new String[]{stringTable[constants[39]]}, constants[0] != 0);
                 }
                 if (isFalse(Inventory.contains(new int[]{constants[13]}) ? 1 : 0)
                         && isFalse(Inventory.contains(new int[]{constants[14]}) ? 1 : 0)) {
                     if (isTrue(Widgets.get(constants[40]).isEmpty() ? 1 : 0)) {
                         if (isFalse(Dialog.isEnterInputOpen() ? 1 : 0)) {
-                            NpcDialogs.talkAndWalkToNpc(stringTable[constants[32]], new String[]{stringTable[constants[41]]}, constants[0] != 0);
+                            ActionRunner.talkAndWalkToNpc(stringTable[constants[32]], new String[]{stringTable[constants[41]]}, constants[0] != 0);
                         }
                         if (isTrue(Dialog.isEnterInputOpen() ? 1 : 0)) {
                             Dialog.enterAmount(constants[42]);
@@ -216,7 +216,7 @@ public class Shifter implements ItemDescriptor {
                         }
                     }
                 }
-                NpcDialogs.chooseOrContinue(actions);
+                ActionRunner.chooseOrContinue(actions);
             }
             if (equalsInt(ScriptUtils.getVarp(varpIndex), constants[44])) {
                 if (isTrue(Inventory.contains(new String[]{stringTable[constants[45]]}) ? 1 : 0)
@@ -224,17 +224,17 @@ public class Shifter implements ItemDescriptor {
                     Inventory.getFirst(new String[]{stringTable[constants[46]]}).interact(stringTable[constants[21]]);
                     Time.sleepTicks(constants[3]);
                 }
-                NpcDialogs.chooseOrContinue(actions);
+                ActionRunner.chooseOrContinue(actions);
             }
             if (equalsInt(ScriptUtils.getVarp(varpIndex), constants[47])) {
                 WorldPoint point = new WorldPoint(constants[48], constants[49], constants[1]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[10])) {
-                    AccBuilderGWD.c = stringTable[constants[50]];
+                    AccBuilderGWD.statusMessage = stringTable[constants[50]];
                     Movement.walkTo(point);
                     Time.sleepTicks(constants[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[10])) {
-                    NpcDialogs.chooseOrContinue(actions);
+                    ActionRunner.chooseOrContinue(actions);
                     TileItem firstPlaced = TileItems.getNearest(
                             item -> {
                                 boolean matches;
@@ -303,7 +303,7 @@ public class Shifter implements ItemDescriptor {
                                 return matches;
                             });
                     if (isNotNull(targetObject)) {
-                        AccBuilderGWD.c = stringTable[constants[51]];
+                        AccBuilderGWD.statusMessage = stringTable[constants[51]];
                         targetObject.interact(stringTable[constants[52]]);
                         Time.sleepTicks(constants[16]);
                     }
@@ -410,7 +410,7 @@ public class Shifter implements ItemDescriptor {
                                 if (isNull(NPCs.getNearest(new String[]{stringTable[constants[64]]}))) {
                                     WorldPoint point = new WorldPoint(constants[65], constants[66], constants[1]);
                                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                                        AccBuilderGWD.c = stringTable[constants[67]];
+                                        AccBuilderGWD.statusMessage = stringTable[constants[67]];
                                         Movement.walkTo(point);
                                         Time.sleepTicks(constants[0]);
                                     }
@@ -420,7 +420,7 @@ public class Shifter implements ItemDescriptor {
                                     }
                                 }
                                 if (isNotNull(NPCs.getNearest(new String[]{stringTable[constants[70]]}))) {
-                                    NpcDialogs.talkToNpcWithOptions(stringTable[constants[33]], new String[]{stringTable[constants[71]]});
+                                    ActionRunner.talkToNpcWithOptions(stringTable[constants[33]], new String[]{stringTable[constants[71]]});
                                 }
                             }
                         }
@@ -429,12 +429,12 @@ public class Shifter implements ItemDescriptor {
                                 if (isFalse(Inventory.contains(new String[]{stringTable[constants[73]]}) ? 1 : 0)) {
                                     WorldPoint point = new WorldPoint(constants[74], constants[75], constants[1]);
                                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                                        AccBuilderGWD.c = stringTable[constants[76]];
+                                        AccBuilderGWD.statusMessage = stringTable[constants[76]];
                                         Movement.walkTo(point);
                                         Time.sleepTicks(constants[0]);
                                     }
                                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                                        NpcDialogs.talkAndWalkToNpc(stringTable[constants[77]], actions, constants[0] != 0);
+                                        ActionRunner.talkAndWalkToNpc(stringTable[constants[77]], actions, constants[0] != 0);
                                     }
                                 }
                             }
@@ -445,39 +445,39 @@ public class Shifter implements ItemDescriptor {
                                     && isFalse(hasFinished ? 1 : 0)) {
                                 WorldPoint point = new WorldPoint(constants[79], constants[80], constants[1]);
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[10])) {
-                                    AccBuilderGWD.c = stringTable[constants[81]];
+                                    AccBuilderGWD.statusMessage = stringTable[constants[81]];
                                     Movement.walkTo(point);
                                     Time.sleepTicks(constants[0]);
                                 }
                                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[10])) {
-                                    NpcDialogs.talkAndWalkToNpc(stringTable[constants[82]], actions, constants[0] != 0);
+                                    ActionRunner.talkAndWalkToNpc(stringTable[constants[82]], actions, constants[0] != 0);
                                 }
                             }
                         }
                         if (isTrue(gearReady ? 1 : 0)) {
                             if (isFalse(hasFinished ? 1 : 0)) {
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[22])) {
-                                    AccBuilderGWD.c = stringTable[constants[83]];
+                                    AccBuilderGWD.statusMessage = stringTable[constants[83]];
                                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                                         Dialog.close();
                                     }
-                                    ScriptUtils.setRunMode(constants[5]);
+                                    ScriptUtils.equipItem(constants[5]);
                                     Movement.walkTo(homePoint);
                                     Time.sleepTicks(constants[0]);
                                 }
                                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[22])) {
-                                    NpcDialogs.talkAndWalkToNpc(stringTable[constants[20]], actions, constants[0] != 0);
+                                    ActionRunner.talkAndWalkToNpc(stringTable[constants[20]], actions, constants[0] != 0);
                                 }
                             }
                             if (isTrue(hasFinished ? 1 : 0)) {
                                 WorldPoint point = new WorldPoint(constants[79], constants[80], constants[1]);
                                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[10])) {
-                                    AccBuilderGWD.c = stringTable[constants[84]];
+                                    AccBuilderGWD.statusMessage = stringTable[constants[84]];
                                     Movement.walkTo(point);
                                     Time.sleepTicks(constants[0]);
                                 }
                                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[10])) {
-                                    NpcDialogs.talkAndWalkToNpc(stringTable[constants[85]], actions, constants[0] != 0);
+                                    ActionRunner.talkAndWalkToNpc(stringTable[constants[85]], actions, constants[0] != 0);
                                 }
                             }
                         }
@@ -485,12 +485,12 @@ public class Shifter implements ItemDescriptor {
                     if (isTrue(Inventory.contains(new String[]{stringTable[constants[86]]}) ? 1 : 0)) {
                         WorldPoint point = new WorldPoint(constants[74], constants[75], constants[1]);
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                            AccBuilderGWD.c = stringTable[constants[87]];
+                            AccBuilderGWD.statusMessage = stringTable[constants[87]];
                             Movement.walkTo(point);
                             Time.sleepTicks(constants[0]);
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                            NpcDialogs.talkAndWalkToNpc(stringTable[constants[44]], actions, constants[0] != 0);
+                            ActionRunner.talkAndWalkToNpc(stringTable[constants[44]], actions, constants[0] != 0);
                         }
                     }
                 }
@@ -498,13 +498,13 @@ public class Shifter implements ItemDescriptor {
                     if (isFalse(Inventory.contains(new String[]{stringTable[constants[88]]}) ? 1 : 0)) {
                         WorldPoint point = new WorldPoint(constants[74], constants[75], constants[1]);
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), constants[30])) {
-                            NpcDialogs.talkAndWalkToNpc(stringTable[constants[89]], actions, constants[0] != 0);
+                            ActionRunner.talkAndWalkToNpc(stringTable[constants[89]], actions, constants[0] != 0);
                         }
                     }
                     if (isTrue(Inventory.contains(new String[]{stringTable[constants[90]]}) ? 1 : 0)) {
                         WorldPoint point = new WorldPoint(constants[91], constants[92], constants[1]);
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), constants[3])) {
-                            AccBuilderGWD.c = stringTable[constants[93]];
+                            AccBuilderGWD.statusMessage = stringTable[constants[93]];
                             Movement.walkTo(point);
                             Time.sleepTicks(constants[0]);
                         }
@@ -515,22 +515,22 @@ public class Shifter implements ItemDescriptor {
                 }
                 if (isTrue(pendingTrip ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[22])) {
-                        AccBuilderGWD.c = stringTable[constants[47]];
+                        AccBuilderGWD.statusMessage = stringTable[constants[47]];
                         if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        ScriptUtils.setRunMode(constants[5]);
+                        ScriptUtils.equipItem(constants[5]);
                         Movement.walkTo(homePoint);
                         Time.sleepTicks(constants[0]);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[22])) {
                         if (lessThan(attempts, constants[0])) {
-                            ReportEnumerator.reportValue17 += constants[0];
-                            ReportEnumerator.reportEvent(AccBuilderGWD.m);
+                            ReportSender.reportValue17 += constants[0];
+                            ReportSender.reportEvent(AccBuilderGWD.discordId);
                             attempts += constants[0];
-                            ReportEnumerator.reportValue17 = constants[1];
+                            ReportSender.reportValue17 = constants[1];
                         }
-                        NpcDialogs.talkAndWalkToNpc(stringTable[constants[94]], actions, constants[0] != 0);
+                        ActionRunner.talkAndWalkToNpc(stringTable[constants[94]], actions, constants[0] != 0);
                     }
                 }
             }

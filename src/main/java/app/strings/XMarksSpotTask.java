@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksSpotTask implements ItemDescriptor {
+public class XMarksSpotTask implements Task {
 	public static boolean active;
 	static boolean dugSpot;
 	private static int[] intConstants;
@@ -143,8 +143,8 @@ public class XMarksSpotTask implements ItemDescriptor {
 			}
 		}
 		if (isFalse(XMarksSpotTask.active ? 1 : 0)) {
-			if (isTrue(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), XMarksSpotTask.intConstants[2])) {
-				Inventory.getFirst(ConstantTable.runEnergyItems).interact(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[3]]);
+			if (isTrue(Inventory.contains(ConstantTable.table3151_3157) ? 1 : 0) && isLess(Movement.getRunEnergy(), XMarksSpotTask.intConstants[2])) {
+				Inventory.getFirst(ConstantTable.table3151_3157).interact(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[3]]);
 				Time.sleepTicks(XMarksSpotTask.intConstants[1]);
 			}
 			if (isNegative(compareDoubles(ScriptUtils.getHealthPercent(), 70.0))
@@ -194,9 +194,9 @@ public class XMarksSpotTask implements ItemDescriptor {
 							Time.sleepTicks(XMarksSpotTask.intConstants[1]);
 							Bank.withdraw(XMarksSpotTask.intConstants[10], XMarksSpotTask.intConstants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(XMarksSpotTask.intConstants[1]);
-							BankRoutines.withdrawNoted(ConstantTable.runEnergyItems, XMarksSpotTask.intConstants[6]);
+							BankRoutines.withdrawNoted(ConstantTable.table3151_3157, XMarksSpotTask.intConstants[6]);
 							BankRoutines.withdrawIfBanked(XMarksSpotTask.intConstants[4], XMarksSpotTask.intConstants[15]);
-							BankRoutines.withdrawNoted(ConstantTable.extraSupplies, XMarksSpotTask.intConstants[1]);
+							BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, XMarksSpotTask.intConstants[1]);
 						}
 					}
 				}
@@ -206,7 +206,7 @@ public class XMarksSpotTask implements ItemDescriptor {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(XMarksSpotTask.questStartPoint), XMarksSpotTask.intConstants[3])) {
 					AccBuilderGWD.statusMessage = XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[17]];
 					if (isLess(XMarksSpotTask.walkAttempts, XMarksSpotTask.intConstants[1])) {
-						ScriptUtils.runPeriodicTask();
+						ScriptUtils.beforeTravel();
 						XMarksSpotTask.walkAttempts += XMarksSpotTask.intConstants[1];
 					}
 					Movement.walkTo(XMarksSpotTask.questStartPoint);
@@ -222,20 +222,20 @@ public class XMarksSpotTask implements ItemDescriptor {
 						XMarksSpotTask.lastCheckTime = System.currentTimeMillis();
 					}
 					if (isLess(XMarksSpotTask.walkAttempts, XMarksSpotTask.intConstants[1])) {
-						ScriptUtils.runPeriodicTask();
+						ScriptUtils.beforeTravel();
 						XMarksSpotTask.walkAttempts += XMarksSpotTask.intConstants[1];
 					}
 					if (isTrue(Inventory.isFull() ? 1 : 0)) {
 						Inventory.getFirst(XMarksSpotTask.intConstants[4]).interact(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[19]]);
 						Time.sleepTicks(XMarksSpotTask.intConstants[3]);
 					}
-					NpcDialogs.talkAndWalkToNpc(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[15]], XMarksSpotTask.itemNames, XMarksSpotTask.intConstants[1] != 0);
+					ActionRunner.talkAndWalkToNpc(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[15]], XMarksSpotTask.itemNames, XMarksSpotTask.intConstants[1] != 0);
 				}
 			}
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksSpotTask.intConstants[1])) {
 				XMarksSpotTask.digCount = XMarksSpotTask.intConstants[0];
 				if (isFalse(Inventory.contains(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[20]]) ? 1 : 0)) {
-					NpcDialogs.chooseOrContinue(XMarksSpotTask.itemNames);
+					ActionRunner.chooseOrContinue(XMarksSpotTask.itemNames);
 				}
 			}
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksSpotTask.intConstants[3])) {
@@ -303,11 +303,11 @@ public class XMarksSpotTask implements ItemDescriptor {
 						ReportSender.reportCounter = XMarksSpotTask.intConstants[0];
 						XMarksSpotTask.dugSpot = (XMarksSpotTask.intConstants[0] != 0);
 					}
-					NpcDialogs.talkToNpcWithOptions(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[37]], XMarksSpotTask.itemNames);
+					ActionRunner.talkToNpcWithOptions(XMarksSpotTask.stringTable[XMarksSpotTask.intConstants[37]], XMarksSpotTask.itemNames);
 				}
 			}
 			if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksSpotTask.intConstants[17])) {
-				NpcDialogs.chooseOrContinue(XMarksSpotTask.itemNames);
+				ActionRunner.chooseOrContinue(XMarksSpotTask.itemNames);
 			}
 			// Use up the reward item through its widget before continuing
 			while (isTrue(Inventory.contains(XMarksSpotTask.intConstants[38]) ? 1 : 0)) {
@@ -329,7 +329,7 @@ public class XMarksSpotTask implements ItemDescriptor {
 				}
 				Time.sleepTicks(XMarksSpotTask.intConstants[1]);
 			}
-			NpcDialogs.chooseOrContinue(new String[XMarksSpotTask.intConstants[0]]);
+			ActionRunner.chooseOrContinue(new String[XMarksSpotTask.intConstants[0]]);
 		}
 	}
 
