@@ -39,6 +39,7 @@ public class Launcher
 
 	private static final List<Method> handlers = new ArrayList<>();
 	private static Object plugin;
+	public static OverlayManager overlayManager;
 
 	public static void main(String[] args) throws Exception
 	{
@@ -51,11 +52,10 @@ public class Launcher
 		Path worldFile = Paths.get(args[0]).toAbsolutePath();
 		World world = World.load(worldFile);
 
-		// 1. the plug-in class (its static fields are set up now, over the loaded world)
-		Class<?> type;
+		Script script;
 		try
 		{
-			type = Class.forName(PLUGIN);
+			script = create(world);
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -63,6 +63,55 @@ public class Launcher
 			System.exit(2);
 			return;
 		}
+		Class<?> type = script.getClass();
+
+		// 4. and 6. start, then loop() and wait the delay it asks for, until stopped or past the budget
+		try
+		{
+			System.out.println("onStart");
+			script.onStart();
+			printTasks(type);
+			while (!script.isStopped())
+			{
+				int delay = 0;
+				try
+				{
+					delay = (Integer) call(script, "loop");
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+				world.advance(Math.max(1, (int) Math.ceil(delay / 600.0)));
+			}
+		}
+		catch (Stopped e)
+		{
+			System.out.println("budget reached");
+		}
+
+		// 7. the overlays, one under the other, into one image
+		Path png = args.length > 1 ? Paths.get(args[1]) : worldFile.resolveSibling("overlay.png");
+		renderOverlays(overlayManager.getOverlays(), png);
+
+		// 8. the end
+		System.out.println("shutDown");
+		try
+		{
+			call(script, "shutDown");
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		System.exit(0);
+	}
+
+	// The plug-in as the client makes it over the world, its handlers registered and the world's ticks posted
+	public static Script create(World world) throws Exception
+	{
+		// 1. the plug-in class (its static fields are set up now, over the loaded world)
+		Class<?> type = Class.forName(PLUGIN);
 
 		// 2. the plug-in as the client makes it: parent injector with the client's services, child with the plug-in
 		Script script = (Script) type.getDeclaredConstructor().newInstance();
@@ -75,7 +124,7 @@ public class Launcher
 				configManager.setConfiguration(s.args[0], s.args[1], s.args[2]);
 			}
 		}
-		OverlayManager overlayManager = new OverlayManager();
+		overlayManager = new OverlayManager();
 		Injector parent = Guice.createInjector(binder ->
 		{
 			binder.bind(Client.class).toInstance(Static.getClient());
@@ -87,6 +136,7 @@ public class Launcher
 		child.injectMembers(script);
 
 		// 3. the event handlers
+		handlers.clear();
 		for (Class<?> c = type; c != null; c = c.getSuperclass())
 		{
 			for (Method m : c.getDeclaredMethods())
@@ -121,48 +171,7 @@ public class Launcher
 			}
 		});
 
-		// 4. and 6. start, then loop() and wait the delay it asks for, until stopped or past the budget
-		Method loop = method(type, "loop");
-		try
-		{
-			System.out.println("onStart");
-			script.onStart();
-			printTasks(type);
-			while (!script.isStopped())
-			{
-				int delay = 0;
-				try
-				{
-					delay = (Integer) loop.invoke(script);
-				}
-				catch (InvocationTargetException e)
-				{
-					rethrowIfStopped(e);
-					e.getCause().printStackTrace();
-				}
-				world.advance(Math.max(1, (int) Math.ceil(delay / 600.0)));
-			}
-		}
-		catch (Stopped e)
-		{
-			System.out.println("budget reached");
-		}
-
-		// 7. the overlays, one under the other, into one image
-		Path png = args.length > 1 ? Paths.get(args[1]) : worldFile.resolveSibling("overlay.png");
-		renderOverlays(overlayManager.getOverlays(), png);
-
-		// 8. the end
-		System.out.println("shutDown");
-		try
-		{
-			method(type, "shutDown").invoke(script);
-		}
-		catch (InvocationTargetException e)
-		{
-			e.getCause().printStackTrace();
-		}
-		System.exit(0);
+		return script;
 	}
 
 	private static <T> void bindInstance(Binder binder, Class<T> type, Object instance)
@@ -171,7 +180,7 @@ public class Launcher
 	}
 
 	// To every handler whose parameter takes the event; a handler's exception is printed, as a client's event bus does
-	private static void post(Object event)
+	public static void post(Object event)
 	{
 		for (Method m : handlers)
 		{
@@ -191,6 +200,24 @@ public class Launcher
 					throw new IllegalStateException(e);
 				}
 			}
+		}
+	}
+
+	// Calls one of the plug-in's own no-argument methods (loop, shutDown), whatever its access; what it throws passes on
+	public static Object call(Object target, String name) throws Exception
+	{
+		try
+		{
+			return method(target.getClass(), name).invoke(target);
+		}
+		catch (InvocationTargetException e)
+		{
+			rethrowIfStopped(e);
+			if (e.getCause() instanceof Error)
+			{
+				throw (Error) e.getCause();
+			}
+			throw (Exception) e.getCause();
 		}
 	}
 

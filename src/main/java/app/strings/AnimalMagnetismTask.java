@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AnimalMagnetismTask implements ItemDescriptor
+public class AnimalMagnetismTask implements Task
 {
 	private static String statusMessage;
 	private static String[] dialogOptions;
@@ -293,11 +293,11 @@ public class AnimalMagnetismTask implements ItemDescriptor
 		    }
 		    if (ScriptUtils.getVarp(constantTable[3]) == constantTable[4] && (ScriptUtils.getVarp(constantTable[5]) < constantTable[6] || ScriptUtils.getVarp(constantTable[7]) < constantTable[8])) {
 		        statusMessage = stringTable[constantTable[9]];
-		        QuestBot.execute();
+		        Recovery.tick();
 		    }
 		    if (ScriptUtils.getVarp(constantTable[3]) == constantTable[4] && ScriptUtils.getVarp(constantTable[5]) >= constantTable[6] && ScriptUtils.getVarp(constantTable[7]) >= constantTable[8] && ScriptUtils.getVarp(constantTable[10]) < constantTable[11]) {
 		        statusMessage = stringTable[constantTable[11]];
-				AccountBuilderTask3.execute();
+				AccountBuilderTask3.step();
 		    }
 		    if (ScriptUtils.getVarp(constantTable[3]) == constantTable[4] && ScriptUtils.getVarp(constantTable[5]) >= constantTable[6] && ScriptUtils.getVarp(constantTable[7]) >= constantTable[8] && ScriptUtils.getVarp(constantTable[10]) == constantTable[11] && Skills.getLevel(Skill.CRAFTING) < constantTable[12]) {
 		        statusMessage = stringTable[constantTable[13]];
@@ -314,16 +314,16 @@ public class AnimalMagnetismTask implements ItemDescriptor
 					StartupTab.isEnabled = 0;
 					retryCount++;
 				}
-				AnimalMagnetismBank.execute();
+				MagnetStepTen.runBankCycle();
 			}
 			if (ScriptUtils.getVarp(constantTable[3]) == constantTable[4] && ScriptUtils.getVarp(constantTable[5]) >= constantTable[6] && ScriptUtils.getVarp(constantTable[7]) >= constantTable[8] && ScriptUtils.getVarp(constantTable[10]) == constantTable[11] && Skills.getLevel(Skill.CRAFTING) >= constantTable[12] && Skills.getLevel(Skill.WOODCUTTING) >= constantTable[14] && Skills.getLevel(Skill.RANGED) >= constantTable[15]) {
 		        if ((ScriptUtils.getVarp(constantTable[17]) < constantTable[18]) || (Skills.getLevel(Skill.HUNTER) < constantTable[19])) {
 		        	statusMessage = stringTable[constantTable[20]];
-					HunterTrainer.execute();
+					BankRunner.runRoutine();
 		        }
 		        if ((ScriptUtils.getVarp(constantTable[17]) >= constantTable[18]) && (Skills.getLevel(Skill.HUNTER) >= constantTable[19]) && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < constantTable[6])) {
 					statusMessage = stringTable[constantTable[21]];
-					RecipeForDisasterTask.runRecipeQuest();
+					RecipeForDisaster.tick();
 				}
 		        if ((ScriptUtils.getVarp(constantTable[17]) >= constantTable[18]) && (Skills.getLevel(Skill.HUNTER) >= constantTable[19]) && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constantTable[6]) && (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < constantTable[22])) {
 					statusMessage = stringTable[constantTable[19]];
@@ -421,12 +421,12 @@ public class AnimalMagnetismTask implements ItemDescriptor
 					}
 		        }
 		    }
-		    if(Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < constantTable[15]) {
-				Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[constantTable[46]]);
+		    if(Inventory.contains(ConstantTable.table3151_3157) && Movement.getRunEnergy() < constantTable[15]) {
+				Inventory.getFirst(ConstantTable.table3151_3157).interact(stringTable[constantTable[46]]);
 				Time.sleepTicks(1);
 			}
-			if(Inventory.contains(ConstantTable.prayerRestoreItems) && Prayers.getPoints() < constantTable[47]) {
-				Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(stringTable[constantTable[12]]);
+			if(Inventory.contains(ConstantTable.table0982_008F) && Prayers.getPoints() < constantTable[47]) {
+				Inventory.getFirst(ConstantTable.table0982_008F).interact(stringTable[constantTable[12]]);
 			}
 			if(ScriptUtils.getHealthPercent() < 60.0) {
 				if(Inventory.contains(stringTable[constantTable[48]])) {
@@ -445,7 +445,7 @@ public class AnimalMagnetismTask implements ItemDescriptor
 				}
 				if(startArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) <= constantTable[21]) {
 					dialogStep = 0;
-					NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[47]], dialogOptions);
+					ActionRunner.talkToNpcWithOptions(stringTable[constantTable[47]], dialogOptions);
 				}
 				if(Players.getLocal().getWorldLocation().equals(new WorldPoint(constantTable[52], constantTable[53], 0))) {
 					TileObjects.getNearest(stringTable[constantTable[54]]).interact(stringTable[constantTable[55]]);
@@ -522,10 +522,10 @@ public class AnimalMagnetismTask implements ItemDescriptor
 			        if(Inventory.contains(constantTable[32]) == false) {
 						if(Inventory.contains(stringTable[constantTable[81]]) == false && Players.getLocal().getWorldLocation().distanceTo(point) <= constantTable[48]) {
 							if(Dialog.isOpen() == false) {
-								NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[82]], dialogOptions);
+								ActionRunner.talkToNpcWithOptions(stringTable[constantTable[82]], dialogOptions);
 								Time.sleepTicks(1);
 							}
-							NpcDialogs.chooseOrContinue(dialogOptions);
+							ActionRunner.chooseOrContinue(dialogOptions);
 						}
 					}
 				}
@@ -539,24 +539,24 @@ public class AnimalMagnetismTask implements ItemDescriptor
 						Time.sleepTicks(1);
 					}
 					if(Players.getLocal().getWorldLocation().distanceTo(homePoint) <= constantTable[20]) {
-						NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[15]], dialogOptions);
+						ActionRunner.talkToNpcWithOptions(stringTable[constantTable[15]], dialogOptions);
 					}
 				}
 			}
 		    if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[48]) {
-				NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[84]], dialogOptions);
+				ActionRunner.talkToNpcWithOptions(stringTable[constantTable[84]], dialogOptions);
 			}
 			if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[64]) {
-				NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[85]], dialogOptions);
+				ActionRunner.talkToNpcWithOptions(stringTable[constantTable[85]], dialogOptions);
 			}
 			if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[22]) {
-				NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[86]], dialogOptions);
+				ActionRunner.talkToNpcWithOptions(stringTable[constantTable[86]], dialogOptions);
 			}
 			if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[15]) {
-				NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[87]], dialogOptions);
+				ActionRunner.talkToNpcWithOptions(stringTable[constantTable[87]], dialogOptions);
 			}
 			if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[6]) {
-				NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[88]], dialogOptions);
+				ActionRunner.talkToNpcWithOptions(stringTable[constantTable[88]], dialogOptions);
 			}
 			if ((Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[89]) || (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[90])) {
 				WorldPoint point = new WorldPoint(constantTable[91], constantTable[92], 0);
@@ -566,7 +566,7 @@ public class AnimalMagnetismTask implements ItemDescriptor
 					Time.sleepTicks(1);
 				}
 				if(Players.getLocal().getWorldLocation().distanceTo(point) <= constantTable[11]) {
-					NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[94]], dialogOptions);
+					ActionRunner.talkToNpcWithOptions(stringTable[constantTable[94]], dialogOptions);
 				}
 			}
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[95]) {
@@ -575,14 +575,14 @@ public class AnimalMagnetismTask implements ItemDescriptor
 					Time.sleepTicks(1);
 				}
 				if(Players.getLocal().getWorldLocation().distanceTo(homePoint) <= constantTable[20]) {
-					NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[96]], dialogOptions);
+					ActionRunner.talkToNpcWithOptions(stringTable[constantTable[96]], dialogOptions);
 				}
 			}
 			if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[97]) {
-				NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[98]], dialogOptions);
+				ActionRunner.talkToNpcWithOptions(stringTable[constantTable[98]], dialogOptions);
 			}
 			if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[99] || (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[100])) {
-				NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[6]], dialogOptions);
+				ActionRunner.talkToNpcWithOptions(stringTable[constantTable[6]], dialogOptions);
 			}
 			if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[100]) {
 				if(Inventory.contains(stringTable[constantTable[101]])) {
@@ -603,7 +603,7 @@ public class AnimalMagnetismTask implements ItemDescriptor
 				NPC npc = NPCs.getNearest(stringTable[constantTable[107]]);
 				if(npc != null) {
 					if(Reachable.isInteractable(npc)) {
-						NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[3]], dialogOptions);
+						ActionRunner.talkToNpcWithOptions(stringTable[constantTable[3]], dialogOptions);
 					}
 					if(Reachable.isInteractable(npc) == false) {
 						Movement.walkTo(npc);
@@ -646,8 +646,8 @@ public class AnimalMagnetismTask implements ItemDescriptor
 			if((Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[121]) || (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[122])) {
 				WorldPoint point = new WorldPoint(constantTable[123], constantTable[124], 0);
 				if(Players.getLocal().getWorldLocation().distanceTo(point) > constantTable[9]) {
-					if(Inventory.contains(ConstantTable.travelItems)) {
-						Inventory.getFirst(ConstantTable.travelItems).interact(stringTable[constantTable[90]]);
+					if(Inventory.contains(ConstantTable.table0F0D_0F1B)) {
+						Inventory.getFirst(ConstantTable.table0F0D_0F1B).interact(stringTable[constantTable[90]]);
 					}
 					AccBuilderGWD.statusMessage = stringTable[constantTable[125]];
 					Movement.walkTo(point);
@@ -657,7 +657,7 @@ public class AnimalMagnetismTask implements ItemDescriptor
 					NPC npc = NPCs.getNearest(stringTable[constantTable[126]]);
 					if(npc != null) {
 						if(Reachable.isInteractable(npc)) {
-							NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[95]], dialogOptions);
+							ActionRunner.talkToNpcWithOptions(stringTable[constantTable[95]], dialogOptions);
 						}
 						if(Reachable.isInteractable(npc) == false) {
 							Movement.walkTo(npc);
@@ -733,7 +733,7 @@ public class AnimalMagnetismTask implements ItemDescriptor
 				}
 				useNearbyObject();
 			}
-			NpcDialogs.chooseOrContinue(dialogOptions);
+			ActionRunner.chooseOrContinue(dialogOptions);
 		}
 	}
 
@@ -753,7 +753,7 @@ public class AnimalMagnetismTask implements ItemDescriptor
 			Time.sleepTicks(1);
 		}
 		if(startArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(startPoint) <= constantTable[21]) {
-			NpcDialogs.talkToNpcWithOptions(stringTable[constantTable[145]], dialogOptions);
+			ActionRunner.talkToNpcWithOptions(stringTable[constantTable[145]], dialogOptions);
 		}
 		if(Players.getLocal().getWorldLocation().equals(new WorldPoint(constantTable[52], constantTable[53], 0))) {
 			TileObjects.getNearest(stringTable[constantTable[99]]).interact(stringTable[constantTable[146]]);
@@ -831,7 +831,7 @@ public class AnimalMagnetismTask implements ItemDescriptor
 		}
 		if(!Bank.contains(constantTable[34]) || Bank.getFirst(constantTable[34]).getQuantity() < constantTable[13])
 		{
-			TripleInt item = new TripleInt(constantTable[34], constantTable[13], PriceSettings.buyPrice);
+			TripleInt item = new TripleInt(constantTable[34], constantTable[13], ConstantValues.chunkSize);
 			bankRequirements.add(item);
 		}
 		if(!Bank.contains(constantTable[36]) || Bank.getFirst(constantTable[36]).getQuantity() < constantTable[28])

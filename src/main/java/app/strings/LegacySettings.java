@@ -10,7 +10,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class LegacySettings implements ItemDescriptor {
+public class LegacySettings implements Task {
 
     public static List<TripleInt> entries;
 
@@ -20,14 +20,14 @@ public class LegacySettings implements ItemDescriptor {
     public String getLabel() { return label; }
 
     // Runs the first stage whose threshold has not been reached yet.
-    public static void runChecks(){if(ScriptUtils.getValue(c[0])<c[1]){   activeMode = (strings[c[2]]);
+    public static void runChecks(){if(ScriptUtils.getVarp(c[0])<c[1]){   activeMode = (strings[c[2]]);
 
         GwdSetupTask.executeRoutine();
-    }if (ScriptUtils.getValue(c[0])>=c[1]&&ScriptUtils.getValue(c[3])<c[4]){ activeMode = (strings[c[5]]);   BankingScript.tick();
-    }if (ScriptUtils.getValue(c[0])>=c[1]&&ScriptUtils.getValue(c[3])>=c[4]&&ScriptUtils.getValue(c[6])<c[7]){   activeMode = (strings[c[8]]);    GwdAccountBuilderTask.runTask();
-    }if (ScriptUtils.getValue(c[0])>=c[1]&&ScriptUtils.getValue(c[3])>=c[4]&&ScriptUtils.getValue(c[6])>=c[7]&&ScriptUtils.getValue(c[9])<c[10]){    activeMode = (strings[c[1]]); BankingRoutine.runBankingCycle();
-    }if (ScriptUtils.getValue(c[0])>=c[1]&&ScriptUtils.getValue(c[3])>=c[4]&&ScriptUtils.getValue(c[6])>=c[7]&&ScriptUtils.getValue(c[9])>=c[10]&&ScriptUtils.getValue(c[11])<c[12]){   activeMode = (strings[c[13]]);    AccountBuilderTask.runTask();
-    }if (ScriptUtils.getValue(c[0])>=c[1]&&ScriptUtils.getValue(c[3])>=c[4]&&ScriptUtils.getValue(c[6])>=c[7]&&ScriptUtils.getValue(c[9])>=c[10]&&ScriptUtils.getValue(c[11])>=c[12]){  activeMode = (strings[c[14]]);     BankTaskRunner.runTask(strings[c[4]]);
+    }if (ScriptUtils.getVarp(c[0])>=c[1]&&ScriptUtils.getVarp(c[3])<c[4]){ activeMode = (strings[c[5]]);   BankingScript.runTick();
+    }if (ScriptUtils.getVarp(c[0])>=c[1]&&ScriptUtils.getVarp(c[3])>=c[4]&&ScriptUtils.getVarp(c[6])<c[7]){   activeMode = (strings[c[8]]);    GwdAccountBuilderTask.runTask();
+    }if (ScriptUtils.getVarp(c[0])>=c[1]&&ScriptUtils.getVarp(c[3])>=c[4]&&ScriptUtils.getVarp(c[6])>=c[7]&&ScriptUtils.getVarp(c[9])<c[10]){    activeMode = (strings[c[1]]); BankingRoutine.runBankingCycle();
+    }if (ScriptUtils.getVarp(c[0])>=c[1]&&ScriptUtils.getVarp(c[3])>=c[4]&&ScriptUtils.getVarp(c[6])>=c[7]&&ScriptUtils.getVarp(c[9])>=c[10]&&ScriptUtils.getVarp(c[11])<c[12]){   activeMode = (strings[c[13]]);    AccountBuilderTask.tick();
+    }if (ScriptUtils.getVarp(c[0])>=c[1]&&ScriptUtils.getVarp(c[3])>=c[4]&&ScriptUtils.getVarp(c[6])>=c[7]&&ScriptUtils.getVarp(c[9])>=c[10]&&ScriptUtils.getVarp(c[11])>=c[12]){  activeMode = (strings[c[14]]);     BankTaskRunner.runTask(strings[c[4]]);
     }}
 
     static String activeMode;
@@ -110,6 +110,6 @@ public class LegacySettings implements ItemDescriptor {
         entries = new ArrayList<>();
         activeMode = strings[c[16]];
         label = strings[c[17]];
-        checkResult = ScriptUtils.compute(c[5],c[8]);
+        checkResult = ScriptUtils.randomBetween(c[5],c[8]);
     }
 }

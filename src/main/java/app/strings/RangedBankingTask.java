@@ -26,7 +26,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class RangedBankingTask implements ItemDescriptor {
+public class RangedBankingTask implements Task {
 
     public static boolean running;
     public static List<TripleInt> bankItems = new ArrayList<TripleInt>();
@@ -42,12 +42,12 @@ public class RangedBankingTask implements ItemDescriptor {
     }
 
     @Override
-    public boolean isOptional() {
+    public boolean isHidden() {
         return false;
     }
 
     @Override
-    public int loop() {
+    public int getCount() {
         try {
             runTaskCycle();
         } catch (Exception e) {
@@ -306,7 +306,7 @@ public class RangedBankingTask implements ItemDescriptor {
                 if (isNonZero(hasRequiredItems() ? 1 : 0)) {
                     manageSupplies();
                     if ((isLess(Skills.getLevel(Skill.RANGED), intConstants[27]))) {
-                        AlchemyBankTask2.walkToAlchemyArea();
+                        RangedTraining.walkToAlchemyArea();
                     }
                     if ((isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[27])) && (isLess(Skills.getLevel(Skill.RANGED), intConstants[2]))) {
                         TileItem nearestStack = TileItems.getNearest(item -> (isEqual(item.getId(), intConstants[16])) && (isAtLeast(item.getQuantity(), intConstants[43])));
@@ -314,7 +314,7 @@ public class RangedBankingTask implements ItemDescriptor {
                             nearestStack.interact(getStringValue(intConstants[6]));
                             Time.sleepTicks(intConstants[7]);
                         }
-                        CombatTask.run();
+                        AreaTask.run();
                     }
                 }
             }
@@ -336,16 +336,16 @@ public class RangedBankingTask implements ItemDescriptor {
                 Inventory.getFirst(new int[]{intConstants[31]}).interact(getStringValue(intConstants[33]));
             }
             if ((isNonZero(Inventory.contains(new int[]{intConstants[12]}) ? 1 : 0)) && (isLess(Skills.getLevel(Skill.RANGED), intConstants[6]))) {
-                EquipHelper.equip(intConstants[12]);
+                ScriptUtils.equipItem(intConstants[12]);
             }
             if ((isNonZero(Inventory.contains(new int[]{intConstants[13]}) ? 1 : 0)) && (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[6])) && (isLess(Skills.getLevel(Skill.RANGED), intConstants[34]))) {
-                EquipHelper.equip(intConstants[13]);
+                ScriptUtils.equipItem(intConstants[13]);
             }
             if ((isNonZero(Inventory.contains(new int[]{intConstants[14]}) ? 1 : 0)) && (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[34]))) {
-                EquipHelper.equip(intConstants[14]);
+                ScriptUtils.equipItem(intConstants[14]);
             }
             if (isNonZero(Inventory.contains(new int[]{intConstants[15]}) ? 1 : 0)) {
-                EquipHelper.equip(intConstants[15]);
+                ScriptUtils.equipItem(intConstants[15]);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[34])) {

@@ -19,16 +19,33 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import javax.inject.Inject;
 
-import app.strings.QuestBot;
+import app.strings.Recovery;
 import app.strings.AccBuilderGwdRoutine;
 import app.strings.AccountBuilderTask3;
-import app.strings.ItemDescriptor;
+import app.strings.Task;
 import app.strings.BankRoutine2;
 import app.strings.ReportSender;
 import app.strings.ScriptUtils;
-import app.strings.BuilderTask;
+import app.strings.EncryptedSettings;
 import app.strings.Shifter;
 import app.strings.BankRoutine4;
+import app.strings.AnimalMagnetismTask;
+import app.strings.BankTask;
+import app.strings.AccountBuilderTask2;
+import app.strings.AccountBuildTask;
+import app.strings.BankSetupTask;
+import app.strings.BankingScript2;
+import app.strings.BankingTask;
+import app.strings.DemonSlayerTask;
+import app.strings.PlagueCityBot;
+import app.strings.PreTasks;
+import app.strings.AgilityCourseTask;
+import app.strings.AlchemyBankTask;
+import app.strings.AlchemyTask;
+import app.strings.RangedBankTask;
+import app.strings.RangedBankingTask;
+import app.strings.AccountBuilderTask4;
+import app.strings.bankbot;
 
 import net.runelite.api.Client;
 import net.runelite.api.GameState;
@@ -93,7 +110,7 @@ public class AccBuilderGWD extends Script
 	public static boolean paused = false;
 
 	// List of tasks to complete
-	public static List<ItemDescriptor> taskList = new ArrayList<>();
+	public static List<Task> taskList = new ArrayList<>();
 
 	public static long lastStartMillis = System.currentTimeMillis();
 	public static int completedTaskCount;
@@ -145,7 +162,11 @@ public class AccBuilderGWD extends Script
 
 		taskList.clear();
 		Collections.addAll(taskList,
-			new BuilderTask()
+			new EncryptedSettings(),
+			new AnimalMagnetismTask(), new BankTask(), new AccountBuilderTask2(), new AccountBuildTask(), new BankSetupTask(),
+			new BankingScript2(), new BankingTask(), new DemonSlayerTask(), new PlagueCityBot(), new PreTasks(),
+			new AgilityCourseTask(), new AlchemyBankTask(), new AlchemyTask(), new RangedBankTask(), new RangedBankingTask(),
+			new AccountBuilderTask4(), new bankbot(), new Shifter()
 		);
 
 		lastStartMillis = System.currentTimeMillis();
@@ -163,7 +184,7 @@ public class AccBuilderGWD extends Script
 		overlayManager.remove(infoBox);
 
 		paused = true;
-		tasks = new ItemDescriptor[]
+		tasks = new Task[]
 			{
 			};
 
@@ -224,7 +245,7 @@ public class AccBuilderGWD extends Script
 		// If we are in dialog
 		if (Dialog.isOpen() && Dialog.getText() != null)
 		{
-			if (Dialog.getText().contains(stringTable[12])) QuestBot.dialogTriggered = true;
+			if (Dialog.getText().contains(stringTable[12])) Recovery.dialogSeen = true;
 
 			if (!Dialog.getText().contains(stringTable[13]))
 			{
@@ -336,7 +357,7 @@ public class AccBuilderGWD extends Script
 		}
 
 		if (chatMessage.getMessage().contains(stringTable[27])
-			&& Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask3.interactionPoint) <= 10)
+			&& Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask3.bankSpot) <= 10)
 		{
 			if (TileObjects.getNearest(stringTable[28]) != null)
 			{
@@ -454,14 +475,14 @@ public class AccBuilderGWD extends Script
 				playerName = Players.getLocal().getName();
 
 				// Drop the current task once it reports completion
-				if (taskList.get(0).isComplete())
+				if (taskList.get(0).isActive())
 				{
-					if (taskList.get(0).getTaskName().contains(stringTable[1]))
+					if (taskList.get(0).getLabel().contains(stringTable[1]))
 					{
 						completedTaskCount += 1;
 					}
 
-					System.out.println(taskList.get(0).getTaskName());
+					System.out.println(taskList.get(0).getLabel());
 					taskList.remove(0);
 					return 100;
 				}
@@ -478,7 +499,7 @@ public class AccBuilderGWD extends Script
 					int delay = 0;
 					try
 					{
-						delay = taskList.get(0).execute();
+						delay = taskList.get(0).getCount();
 					}
 					catch (Exception ex)
 					{
@@ -611,7 +632,7 @@ public class AccBuilderGWD extends Script
 
 	public static String discordId = Static.getClient().getDiscordId();
 
-	private static ItemDescriptor[] tasks = {
+	private static Task[] tasks = {
 		new ReportSender()
 	};
 

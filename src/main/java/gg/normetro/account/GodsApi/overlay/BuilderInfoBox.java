@@ -36,7 +36,7 @@ public class BuilderInfoBox extends OverlayPanel {
 
     @Override
     public Dimension render(Graphics2D graphics) {
-        long elapsedTimeMillis = System.currentTimeMillis() - AccBuilderGWD.startTime;
+        long elapsedTimeMillis = System.currentTimeMillis() - AccBuilderGWD.startMillis;
         double amBRatio = 0.1;
         
         panelComponent.setBorder(new Rectangle(intConstants[0], intConstants[0], intConstants[0], intConstants[0]));
@@ -46,9 +46,9 @@ public class BuilderInfoBox extends OverlayPanel {
         panelComponent.getChildren().add(TitleComponent.builder().color(ColorScheme.BRAND_ORANGE).text(stringConstants[intConstants[1]]) .build());
         panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[2]]).right(amBRatio + "").build());
         panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[3]]).right(ScriptUtils.formatTime(elapsedTimeMillis)).build());
-        panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[4]]).right(AccBuilderGWD.statusText).build());
-        panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[5]]).right(AccBuilderGWD.progressValue + "").build());
-        panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[6]]).right(AccBuilderGWD.totalValue + "").build());
+        panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[4]]).right(AccBuilderGWD.statusMessage).build());
+        panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[5]]).right(AccBuilderGWD.completedTaskCount + "").build());
+        panelComponent.getChildren().add(LineComponent.builder().left(stringConstants[intConstants[6]]).right(AccBuilderGWD.currentMessage + "").build());
 
         panelComponent.setPreferredSize(new Dimension(intConstants[7] + intConstants[8], intConstants[1]));
 

@@ -1,0 +1,6 @@
+package app.strings;
+
+public class StartupTab
+{
+	public static int isEnabled;
+}
