@@ -21,9 +21,11 @@ public class Item
 		this.noted = noted;
 	}
 
+	// A noted item goes by its note's id, where the world names one
 	public int getId()
 	{
-		return id;
+		int note = World.get().def(id).note;
+		return noted && note > 0 ? note : id;
 	}
 
 	public String getName()

@@ -263,6 +263,7 @@ public class AccountBuildTask implements Task
 		ints[36] = 28;
 		ints[37] = 29;
 		ints[24] = 30;
+		ints[28] = 40;
 		ints[38] = 31;
 		ints[39] = 32;
 		ints[40] = 33;

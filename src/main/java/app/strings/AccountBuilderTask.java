@@ -507,10 +507,10 @@ public class AccountBuilderTask implements Task {
         label = "" + statusText;
     }
 
-    // True when none of the listed items is in the inventory
+    // True when all the listed items are in the inventory
     private static boolean hasToolkit() {
         for (int id : new int[]{intTable[17], intTable[11], intTable[13], intTable[18]}) {
-            if (Inventory.contains(id)) return intTable[1] != 0;
+            if (!Inventory.contains(id)) return intTable[1] != 0;
         }
         return intTable[0] != 0;
     }

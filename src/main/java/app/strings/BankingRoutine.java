@@ -112,8 +112,9 @@ public class BankingRoutine implements Task {
 
             if (Dialog.isOpen()) Dialog.close();
 
-            // Teleport with the equipped item when far away
+            // Teleport with the equipped item when far away: the one withdrawn is worn first
             if (!regionArea.contains(Players.getLocal().getWorldLocation())) {
+                ScriptUtils.equipItem(ConstantTable.table09F8_0A06);
                 Equipment.getFirst(ConstantTable.table09F8_0A06).interact(str(66));
                 sleepTicks(5);
             }

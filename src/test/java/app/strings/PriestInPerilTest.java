@@ -1,0 +1,23 @@
+package app.strings;
+
+import static org.junit.Assert.assertEquals;
+
+import net.unethicalite.api.items.Inventory;
+import org.junit.Test;
+
+// Priest in Peril (Recovery), the Animal Magnetism route's step once the Waterfall Quest and The Restless Ghost are done
+public class PriestInPerilTest
+{
+	@Test
+	public void withdrawsItsSuppliesFromTheBank() throws Exception
+	{
+		new PluginRun("player Builder 3164 3485 0\nvarp 281 1000\nvarp 65 10\nvarp 107 5\n"
+			+ "bank 8007 20\nbank 1925 1\nbank 7936 60\nbank 12625 5\nbank 379 30\n")
+			.run(new AnimalMagnetismTask(), 1);
+
+		assertEquals(10, Inventory.getCount(8007));
+		assertEquals(1, Inventory.getCount(1925));
+		assertEquals(4, Inventory.getCount(12625));
+		assertEquals(10, Inventory.getCount(379));
+	}
+}
