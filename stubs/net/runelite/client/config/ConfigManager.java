@@ -22,12 +22,6 @@ public class ConfigManager
 		groups.computeIfAbsent(group, g -> new LinkedHashMap<>()).put(key, value);
 	}
 
-	public synchronized String getConfiguration(String group, String key)
-	{
-		Map<String, String> values = groups.get(group);
-		return values == null ? null : values.get(key);
-	}
-
 	// The value stored under this key in any group, or null.
 	private synchronized String find(String key)
 	{
