@@ -39,6 +39,15 @@ public class AccBuilderGWDTest
 		plugin.onStart();
 	}
 
+	// The reporter, a task of the plug-in's own, alone in the list with a counter to send
+	private void startWithAPendingReport() throws Exception
+	{
+		start(LUMBRIDGE);
+		AccBuilderGWD.taskList.clear();
+		AccBuilderGWD.taskList.add(new ReportSender());
+		ReportSender.reportCount = 1;
+	}
+
 	@Test
 	public void startsWithItsTasksAndOverlayAndStops() throws Exception
 	{
@@ -71,10 +80,7 @@ public class AccBuilderGWDTest
 	@Test
 	public void aPlayerStuckOnOneTileStepsAwayBeforeTheTaskRuns() throws Exception
 	{
-		start(LUMBRIDGE);
-		AccBuilderGWD.taskList.clear();
-		AccBuilderGWD.taskList.add(new ReportSender());
-		ReportSender.reportCount = 1;
+		startWithAPendingReport();
 		world.advance(101);
 
 		Launcher.call(plugin, "loop");
@@ -97,10 +103,7 @@ public class AccBuilderGWDTest
 	@Test
 	public void theLoginReportIsSentOnce() throws Exception
 	{
-		start(LUMBRIDGE);
-		AccBuilderGWD.taskList.clear();
-		AccBuilderGWD.taskList.add(new ReportSender());
-		ReportSender.reportCount = 1;
+		startWithAPendingReport();
 		Launcher.call(plugin, "loop");
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
