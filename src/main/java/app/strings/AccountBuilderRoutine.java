@@ -95,11 +95,16 @@ public class AccountBuilderRoutine {
             } else {
                 useNearest("Door", "Open");
             }
+        } else if (pillarsDone.size() < 6 && !(Inventory.contains(AIR_RUNE) && Inventory.contains(WATER_RUNE)
+                && Inventory.contains(EARTH_RUNE))) {
+            bankForItems();
         } else if (!atChalice && (!hasAmulet || !Inventory.contains(URN))) {
             // Glarial's tomb: the pebble opens it, the chest holds the amulet and her tomb the urn
             boolean inTomb = underground() && TileObjects.getNearest("Glarial's Tomb") != null;
             if (underground() && !inTomb) {
                 useNearest("Ladder", "Climb-up");
+            } else if (!inTomb && !Inventory.contains(PEBBLE)) {
+                bankForItems();
             } else if (!inTomb && Players.getLocal().getWorldLocation().distanceTo(tombstoneTile) > 3) {
                 Movement.walkTo(tombstoneTile);
                 Time.sleepTicks(1);
@@ -197,6 +202,10 @@ public class AccountBuilderRoutine {
         BankRoutines.withdrawIfBanked(WATER_RUNE, 6);
         BankRoutines.withdrawIfBanked(EARTH_RUNE, 6);
         BankRoutines.withdrawIfBanked(LOBSTER, 10);
+        // the quest items that a deposit above took
+        BankRoutines.withdrawIfBanked(PEBBLE, 1);
+        BankRoutines.withdrawIfBanked(AMULET, 1);
+        BankRoutines.withdrawIfBanked(URN, 1);
     }
 
     private static void talkAt(WorldPoint place, String npc) {

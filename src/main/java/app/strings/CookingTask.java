@@ -126,7 +126,7 @@ public class CookingTask implements Task
 
           if (isZero(Equipment.contains(new int[] { CookingTask.constants[13] }) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(CookingTask.cookingSpot), CookingTask.constants[14]))
           {
-            BankRoutines.withdrawNoted(ConstantTable.value09F8, CookingTask.constants[1]);
+            BankRoutines.withdrawNoted(ConstantTable.table09F8_0A06, CookingTask.constants[1]);
             Time.sleepTicks(CookingTask.constants[1]);
             Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { CookingTask.constants[13] })), CookingTask.constants[4]);
           }

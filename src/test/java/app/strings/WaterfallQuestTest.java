@@ -1,6 +1,7 @@
 package app.strings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import net.unethicalite.api.items.Inventory;
 import org.junit.Test;
@@ -22,5 +23,21 @@ public class WaterfallQuestTest
 
 		run.run(new EncryptedSettings(), 1);
 		assertEquals(AccountBuilderRoutine.almeraTile, run.world.position());
+	}
+
+	// Without the pebble for the tomb, or a rune for the pillars: back to the bank, which returns them
+	@Test
+	public void goesBackToTheBankForAMissingPebbleOrRune() throws Exception
+	{
+		String world = "varp 281 1000\nvarp 65 5\nitem 556 Air rune stackable\nitem 555 Water rune stackable\n"
+			+ "item 557 Earth rune stackable\nbank 954 1 Rope\nbank 556 20\nbank 555 20\nbank 557 20\nbank 379 20 Lobster\n";
+		PluginRun run = new PluginRun("player Builder 3164 3487 0\ninventory 556 6\ninventory 555 6\ninventory 557 6\n"
+			+ world + "bank 294 1 Pebble\n").run(new EncryptedSettings(), 8);
+		assertEquals(1, Inventory.getCount(294));
+
+		run = new PluginRun("player Builder 3164 3487 0\ninventory 556 6\ninventory 557 6\ninventory 295 1\ninventory 296 1\n"
+			+ world).run(new EncryptedSettings(), 8);
+		assertEquals(6, Inventory.getCount(555));
+		assertTrue(run.world.actions().contains("bank withdraw 295 x1"));
 	}
 }
