@@ -185,11 +185,6 @@ public class World
 
 	// ---- time ----
 
-	public int tick()
-	{
-		return tick;
-	}
-
 	public void onTick(IntConsumer listener)
 	{
 		tickListener = listener;
@@ -235,29 +230,9 @@ public class World
 
 	// ---- plain accessors ----
 
-	public Player player()
-	{
-		return player;
-	}
-
 	public WorldPoint position()
 	{
 		return player.location;
-	}
-
-	public List<Item> inventory()
-	{
-		return inventory;
-	}
-
-	public List<Item> bank()
-	{
-		return bank;
-	}
-
-	public List<Item> equipment()
-	{
-		return equipment;
 	}
 
 	public Set<Prayer> prayers()

@@ -5,16 +5,10 @@ package net.runelite.api;
 public class GrandExchangeOffer
 {
 	public final int itemId;
-	public final int quantity;
-	public final int price;
-	public final boolean buy;
 
-	public GrandExchangeOffer(int itemId, int quantity, int price, boolean buy)
+	public GrandExchangeOffer(int itemId)
 	{
 		this.itemId = itemId;
-		this.quantity = quantity;
-		this.price = price;
-		this.buy = buy;
 	}
 
 	public int getItemId()

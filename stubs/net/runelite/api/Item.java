@@ -8,7 +8,7 @@ import standin.World;
 // One slot of the inventory, the bank or the equipment
 public class Item
 {
-	private static final List<String> KNOWN = List.of("Wear", "Wield", "Equip", "Eat");
+	private static final List<String> KNOWN = List.of("Wear", "Wield", "Equip", "Eat", "Remove");
 
 	public final int id;
 	public int quantity;
@@ -49,8 +49,8 @@ public class Item
 		World.get().containerOf(this).remove(this);
 	}
 
-	// Acts on the first given action that the item declares or that is Wear/Wield/Equip/Eat:
-	// wearing moves it from the inventory to the equipment, eating takes one and heals
+	// Acts on the first given action that the item declares or that is Wear/Wield/Equip/Eat/Remove:
+	// wearing moves it from the inventory to the equipment, removing moves it back, eating takes one and heals
 	public void interact(String... names)
 	{
 		World.trace("item " + id + " interact " + World.qs(names));
@@ -60,7 +60,7 @@ public class Item
 		{
 			action = World.chosen(KNOWN, names);
 		}
-		if (action == null || w.containerOf(this) != w.inventory)
+		if (action == null || w.containerOf(this) != (action.equals("Remove") ? w.equipment : w.inventory))
 		{
 			return;
 		}
@@ -68,6 +68,11 @@ public class Item
 		{
 			w.removeOne(this);
 			w.heal(10);
+		}
+		else if (action.equals("Remove"))
+		{
+			w.equipment.remove(this);
+			w.inventory.add(this);
 		}
 		else if (KNOWN.contains(action))
 		{

@@ -12,11 +12,6 @@ public class ConfigManager
 	// group -> (key -> value)
 	private final Map<String, Map<String, String>> groups = new LinkedHashMap<>();
 
-	public ConfigManager()
-	{
-		// starts empty; the launcher fills it from the world's config values
-	}
-
 	public synchronized void setConfiguration(String group, String key, String value)
 	{
 		groups.computeIfAbsent(group, g -> new LinkedHashMap<>()).put(key, value);

@@ -13,9 +13,4 @@ public abstract class Plugin implements Module, ExtensionPoint
 	{
 		// a plug-in binds nothing by default; its @Provides methods are found by Guice itself
 	}
-
-	protected void shutDown() throws Exception
-	{
-		// nothing to shut down by default
-	}
 }

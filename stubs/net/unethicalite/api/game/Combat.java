@@ -11,7 +11,6 @@ public class Combat
 	{
 		FIRST,
 		SECOND,
-		THIRD,
 		FOURTH
 	}
 

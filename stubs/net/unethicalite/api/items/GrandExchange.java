@@ -180,7 +180,7 @@ public class GrandExchange
 			}
 			w.collectable.add(new int[] {World.COINS, quantity * w.gePrice});
 		}
-		w.offers.add(new GrandExchangeOffer(w.geItem, quantity, w.gePrice, buy));
+		w.offers.add(new GrandExchangeOffer(w.geItem));
 		w.geMode = null;
 	}
 

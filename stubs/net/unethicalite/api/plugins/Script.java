@@ -10,8 +10,6 @@ public abstract class Script extends Plugin
 
 	public abstract void onStart(String... args);
 
-	protected abstract int loop();
-
 	public void stop()
 	{
 		World.trace("stop");

@@ -9,11 +9,6 @@ public class OverlayManager
 {
 	private final List<Overlay> overlays = new ArrayList<>();
 
-	public OverlayManager()
-	{
-		// starts with no overlays
-	}
-
 	public synchronized boolean add(Overlay overlay)
 	{
 		World.trace("overlay add " + overlay.getClass().getSimpleName());
