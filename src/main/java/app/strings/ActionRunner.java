@@ -11,7 +11,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -38,8 +37,8 @@ public class ActionRunner {
 
         int index;
         for(index = constants[3]; isLessThan(index, count); ++index) {
-            List widgets = Widgets.get(ids[index]);
-            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(((Widget)widgets.get(constants[3])).isVisible() ? 1 : 0)) {
+            List<Widget> widgets = Widgets.get(ids[index]);
+            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(widgets.get(constants[3]).isVisible() ? 1 : 0)) {
                 System.out.println("" + ids[index]);
                 return 1 > 0;
             }
@@ -52,9 +51,9 @@ public class ActionRunner {
         if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
-            List npcs = NPCs.getAll(names);
+            List<NPC> npcs = NPCs.getAll(names);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(constants[3])).interact(optionStrings[constants[7]]);
+                npcs.get(constants[3]).interact(optionStrings[constants[7]]);
                 Time.sleepTicks(constants[4]);
             }
         }
@@ -62,16 +61,16 @@ public class ActionRunner {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
-            List npcs = NPCs.getAll(names);
+            List<NPC> npcs = NPCs.getAll(names);
             if (isPositive(npcs.size())) {
                 // walk closer first when the NPC cannot be interacted with yet
-                if (isZero(Reachable.isInteractable((Locatable)npcs.get(constants[3])) ? 1 : 0)) {
-                    Movement.walkTo(((NPC)npcs.get(constants[3])).getWorldLocation());
+                if (isZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+                    Movement.walkTo(npcs.get(constants[3]).getWorldLocation());
                     Time.sleepTicks(constants[2]);
                 }
 
-                if (isNonZero(Reachable.isInteractable((Locatable)npcs.get(constants[3])) ? 1 : 0)) {
-                    ((NPC)npcs.get(constants[3])).interact(optionStrings[constants[8]]);
+                if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+                    npcs.get(constants[3]).interact(optionStrings[constants[8]]);
                     Time.sleepUntil(() -> {
                         return Dialog.isOpen();
                     }, constants[5]);
@@ -113,9 +112,9 @@ public class ActionRunner {
         if (isLessThan(ScriptUtils.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
-            List npcs = NPCs.getAll(names);
+            List<NPC> npcs = NPCs.getAll(names);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(constants[3])).interact(optionStrings[constants[3]]);
+                npcs.get(constants[3]).interact(optionStrings[constants[3]]);
                 Time.sleepTicks(constants[4]);
             }
         }
@@ -123,9 +122,9 @@ public class ActionRunner {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
-            List npcs = NPCs.getAll(names);
+            List<NPC> npcs = NPCs.getAll(names);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(constants[3])).interact(optionStrings[constants[2]]);
+                npcs.get(constants[3]).interact(optionStrings[constants[2]]);
                 Time.sleepUntil(() -> {
                     return Dialog.isOpen();
                 }, constants[5]);
@@ -156,9 +155,9 @@ public class ActionRunner {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             String[] names = new String[constants[2]];
             names[constants[3]] = npcName;
-            List npcs = NPCs.getAll(names);
+            List<NPC> npcs = NPCs.getAll(names);
             if (isPositive(npcs.size())) {
-                ((NPC)npcs.get(constants[3])).interact(optionStrings[constants[9]]);
+                npcs.get(constants[3]).interact(optionStrings[constants[9]]);
                 Time.sleepUntil(() -> {
                     return Dialog.isOpen();
                 }, constants[5]);

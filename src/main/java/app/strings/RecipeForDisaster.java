@@ -348,7 +348,7 @@ public class RecipeForDisaster implements Task {
                 }
 
                 if (ScriptUtils.getVarp(RecipeForDisaster.ints[5]) == RecipeForDisaster.ints[3]) {
-                    if (!Inventory.contains(RecipeForDisaster.ints[22]) && !Inventory.contains((String)strings[8])) {
+                    if (!Inventory.contains(RecipeForDisaster.ints[22]) && !Inventory.contains(strings[8])) {
                         reportCount = RecipeForDisaster.ints[4];
                         if (Players.getLocal().getWorldLocation().distanceTo(altSpot) > RecipeForDisaster.ints[7]) {
                             AccBuilderGWD.statusMessage = (strings[RecipeForDisaster.ints[24]]);
@@ -385,7 +385,7 @@ public class RecipeForDisaster implements Task {
                             }
                         }
                     }
-                    if (Inventory.contains(RecipeForDisaster.ints[22]) && !Inventory.contains((String)strings[17])) {
+                    if (Inventory.contains(RecipeForDisaster.ints[22]) && !Inventory.contains(strings[17])) {
                         if (Inventory.contains(RecipeForDisaster.ints[22]) && !Widgets.get(RecipeForDisaster.ints[32]).isEmpty()) {
                             Widgets.get(RecipeForDisaster.ints[32], RecipeForDisaster.ints[3], RecipeForDisaster.ints[30]).interact(strings[18]);
                             Time.sleepTicks(RecipeForDisaster.ints[3]);
@@ -428,7 +428,7 @@ public class RecipeForDisaster implements Task {
     }
 
     private static boolean hasIngredients() {
-        return Inventory.getCount(strings[30]) > RecipeForDisaster.ints[4] && Inventory.getCount(RecipeForDisaster.ints[14]) > RecipeForDisaster.ints[4] && Inventory.contains((String)strings[31]) && Inventory.contains(RecipeForDisaster.ints[18]) && Inventory.contains(RecipeForDisaster.ints[11]) ? RecipeForDisaster.ints[3] != 0 : RecipeForDisaster.ints[4] != 0;
+        return Inventory.getCount(strings[30]) > RecipeForDisaster.ints[4] && Inventory.getCount(RecipeForDisaster.ints[14]) > RecipeForDisaster.ints[4] && Inventory.contains(strings[31]) && Inventory.contains(RecipeForDisaster.ints[18]) && Inventory.contains(RecipeForDisaster.ints[11]) ? RecipeForDisaster.ints[3] != 0 : RecipeForDisaster.ints[4] != 0;
     }
 
     @Override
