@@ -336,7 +336,7 @@ public class AccountBuildTask implements Task
 	}
 
 	@Override
-	public boolean isActive()
+	public boolean isComplete()
 	{
 		int n;
 		if (isAtLeast(ScriptUtils.getVarp(ints[5]), ints[53]))
@@ -377,7 +377,7 @@ public class AccountBuildTask implements Task
 	}
 
 	@Override
-	public int getCount()
+	public int onLoop()
 	{
 		try
 		{

@@ -62,7 +62,7 @@ public class AccountBuilderTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             tick();
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public class AccountBuilderTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return isEqual(ScriptUtils.getVarp(stageIndex), intTable[186]);
     }
 

@@ -514,7 +514,7 @@ public class AccountBuilderTask2 implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return isAtLeast(ScriptUtils.getVarp(intConstants[2]), intConstants[18]);
     }
 
@@ -1174,7 +1174,7 @@ public class AccountBuilderTask2 implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         runBuildSteps();
         return intConstants[109];
     }

@@ -395,7 +395,7 @@ public class AccountBuilderTask3 implements Task {
    }
 
    @Override
-   public boolean isActive() {
+   public boolean isComplete() {
       int result;
       if (atLeast(ScriptUtils.getVarp(nums[47]), nums[8])) {
          result = nums[0];
@@ -407,7 +407,7 @@ public class AccountBuilderTask3 implements Task {
    }
 
    @Override
-   public int getCount() {
+   public int onLoop() {
       try {
          step();
       } catch (Exception ex) {

@@ -543,7 +543,7 @@ public class AccountBuilderTask4 implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         if (Skills.getLevel(Skill.DEFENCE) >= 40) {
             return true;
         }
@@ -561,7 +561,7 @@ public class AccountBuilderTask4 implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception exception) {

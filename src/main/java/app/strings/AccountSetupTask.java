@@ -810,7 +810,7 @@ public class AccountSetupTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return atLeast(ScriptUtils.getVarp(constantTable[2]), constantTable[3]) && constantTable[1] != 0;
     }
 
@@ -820,7 +820,7 @@ public class AccountSetupTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runCycle();
         } catch (Exception e) {

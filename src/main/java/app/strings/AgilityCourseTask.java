@@ -69,7 +69,7 @@ public class AgilityCourseTask implements Task {
      * @return true when the current skill level qualifies.
      */
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.AGILITY) >= constants[2];
     }
 
@@ -79,7 +79,7 @@ public class AgilityCourseTask implements Task {
      * @return the delay before the next pass.
      */
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runTasks();
         } catch (Exception ignored) {

@@ -58,12 +58,12 @@ public class AgilityCourseTask2 implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.AGILITY) >= 99;
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             execute();
         } catch (Exception e) {

@@ -386,7 +386,7 @@ public class AlchemyBankTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         if (Skills.getLevel(Skill.MAGIC) >= constants[2]) {
             return true;
         }
@@ -395,7 +395,7 @@ public class AlchemyBankTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             execute();
         } catch (Exception e) {

@@ -133,7 +133,7 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return isAtLeast(Skills.getLevel(Skill.MAGIC), constants[74]);
     }
 
@@ -143,7 +143,7 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runBankingRoutine();
         } catch (Exception ex) {

@@ -855,7 +855,7 @@ public class AnimalMagnetismTask implements Task
 	}
 
 	@Override
-	public boolean isActive()
+	public boolean isComplete()
 	{
 		return Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) >= constantTable[2];
 	}
@@ -867,7 +867,7 @@ public class AnimalMagnetismTask implements Task
 	}
 
 	@Override
-	public int getCount() {
+	public int onLoop() {
 		try {
 			execute();
 		} catch (Exception e) {

@@ -154,7 +154,7 @@ public class BankCrafter implements Task
 		return n >= n2;
 	}
 	@Override
-	public int getCount()
+	public int onLoop()
 	{
 		execute();
 		return constants[42];
@@ -205,7 +205,7 @@ public class BankCrafter implements Task
 		}
 	}
 	@Override
-	public boolean isActive()
+	public boolean isComplete()
 	{
 		return isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[44]) ? (constants[1] != 0) : (constants[0] != 0);
 	}

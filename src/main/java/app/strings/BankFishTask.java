@@ -482,7 +482,7 @@ public class BankFishTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return (isAtLeast(Skills.getLevel(Skill.FISHING), intTable[74]) ? intTable[1] : intTable[0]) == 0x1;
     }
 
@@ -492,7 +492,7 @@ public class BankFishTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         runFishingTask();
         return intTable[72];
     }

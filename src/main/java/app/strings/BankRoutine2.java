@@ -59,13 +59,13 @@ public class BankRoutine2 implements Task
     public static List<TripleInt> bankTargets = new ArrayList<>();
 
     @Override
-    public boolean isActive()
+    public boolean isComplete()
     {
         return Skills.getLevel(Skill.PRAYER) >= intConstants[76];
     }
 
     @Override
-    public int getCount()
+    public int onLoop()
     {
         try {
             runBankRoutine();

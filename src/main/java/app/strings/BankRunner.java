@@ -170,7 +170,7 @@ public class BankRunner implements Task {
         } catch (Exception exception) { exception.printStackTrace(); } return null; }
     private static boolean isNotNull(Object o) { return o != null; }
     @Override
-    public int getCount() { try { runRoutine(); } catch (Exception e) { return intTable[68]; } return intTable[68]; }
+    public int onLoop() { try { runRoutine(); } catch (Exception e) { return intTable[68]; } return intTable[68]; }
     private static String decodeXorText(String encodedText, String keyText) { encodedText = new String(Base64.getDecoder().decode(encodedText.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         StringBuilder sb = new StringBuilder(); char[] passwordArray = keyText.toCharArray();
         int i = intTable[1]; for (char letter : encodedText.toCharArray()) { sb.append((char) ((int) letter ^ (int) passwordArray[i % passwordArray.length])); i++; } return String.valueOf(sb); }
@@ -401,7 +401,7 @@ public class BankRunner implements Task {
     }
     private static boolean isEqualTo(int a, int b) { return a == b; }
     @Override
-    public boolean isActive() { return (isAtLeastValue(ScriptUtils.getVarp(intTable[14]), intTable[56]) && isAtLeastValue(Skills.getLevel(Skill.HUNTER), intTable[17])) ? intTable[2] != 0 : intTable[1] != 0; }
+    public boolean isComplete() { return (isAtLeastValue(ScriptUtils.getVarp(intTable[14]), intTable[56]) && isAtLeastValue(Skills.getLevel(Skill.HUNTER), intTable[17])) ? intTable[2] != 0 : intTable[1] != 0; }
     private static boolean isZero(int n) { return n == 0; }
     private static boolean isAtMost(int a, int b) { return a <= b; }
     private static boolean isGreaterThan(int a, int b) { return a > b; }

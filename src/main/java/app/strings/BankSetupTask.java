@@ -47,7 +47,7 @@ public class BankSetupTask implements Task {
     private static final String[] stringConstants;
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             execute();
         } catch (Exception ignored) {
@@ -67,7 +67,7 @@ public class BankSetupTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return (ScriptUtils.getVarp(80) >= 4);
     }
 

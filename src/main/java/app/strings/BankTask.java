@@ -788,7 +788,7 @@ public class BankTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return ScriptUtils.getVarp(intTable[4]) >= intTable[145];
     }
 
@@ -798,7 +798,7 @@ public class BankTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runBankLogic();
         } catch (Exception ex) {

@@ -84,13 +84,13 @@ public class BankingRoutine implements Task {
     public boolean isHidden() { return false; }
 
     @Override
-    public boolean isActive() { return ScriptUtils.getVarp(phase) >= 9; }
+    public boolean isComplete() { return ScriptUtils.getVarp(phase) >= 9; }
 
     @Override
     public String getLabel() { return str(69); }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runBankingCycle();
         } catch (Exception e) {

@@ -94,7 +94,7 @@ public class BankingScript implements Task {
 
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return ScriptUtils.getVarp(stage) == ints[10];
     }
 
@@ -104,7 +104,7 @@ public class BankingScript implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runTick();
         } catch (Exception e) {

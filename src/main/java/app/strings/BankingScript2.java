@@ -200,7 +200,7 @@ public class BankingScript2 implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return isAtLeast(ScriptUtils.getVarp(intConstants[4]), intConstants[14]);
     }
 
@@ -399,7 +399,7 @@ public class BankingScript2 implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runBankCycle();
         } catch (Exception e) {

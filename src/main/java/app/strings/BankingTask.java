@@ -415,7 +415,7 @@ public class BankingTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             tick();
         } catch (Exception e) {
@@ -526,7 +526,7 @@ public class BankingTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return (isAtLeast(ScriptUtils.getVarp(62), 6) && !isAtLeast(ScriptUtils.getVarp(62), 10))
                 || isSame(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }

@@ -60,12 +60,12 @@ public class BoneBankingTask implements Task {
     private static String[] strHolder;
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.PRAYER) >= 45;
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             executeTask();
         } catch (Exception e) {

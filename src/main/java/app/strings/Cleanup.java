@@ -57,7 +57,7 @@ public class Cleanup implements Task
 	}
 	
 	@Override
-	public int getCount() {
+	public int onLoop() {
 		try {
 			runBankTask();
 		}
@@ -69,7 +69,7 @@ public class Cleanup implements Task
 	}
 	
 	@Override
-	public boolean isActive() {
+	public boolean isComplete() {
 		return ScriptUtils.getVarp(Cleanup.ints[3]) >= Cleanup.ints[4];
 	}
 	

@@ -153,12 +153,12 @@ public class ClientOfKourendBot implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[24]) && isZero(Inventory.contains(strings[constants[79]]) ? 1 : 0);
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             ClientOfKourendBot.runQuestLoop();
         }

@@ -299,7 +299,7 @@ public class CookingTask implements Task
   }
   
   @Override
-  public boolean isActive()
+  public boolean isComplete()
   {
     return isAtLeast(Skills.getLevel(Skill.COOKING), CookingTask.constants[35]);
   }
@@ -315,7 +315,7 @@ public class CookingTask implements Task
   }
   
   @Override
-  public int getCount()
+  public int onLoop()
   {
     runCycle();
     return CookingTask.constants[33];

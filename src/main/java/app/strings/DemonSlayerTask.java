@@ -497,7 +497,7 @@ public class DemonSlayerTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3;
     }
 
@@ -636,7 +636,7 @@ public class DemonSlayerTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runRoutine();
         } catch (Exception e) {

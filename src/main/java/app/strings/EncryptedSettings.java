@@ -26,7 +26,7 @@ public class EncryptedSettings implements Task {
     static String activeMode;
 
     @Override
-    public int getCount() { try{    runChecks();
+    public int onLoop() { try{    runChecks();
     }catch(Exception e){    return (c[15]);
     }   return (c[15]); }
 
@@ -105,7 +105,7 @@ public class EncryptedSettings implements Task {
     }
 
     @Override
-    public boolean isActive() { return c[2]!=0; }
+    public boolean isComplete() { return c[2]!=0; }
 
     @Override
     public boolean isHidden() { return c[2]!=0; }

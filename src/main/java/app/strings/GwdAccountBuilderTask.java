@@ -402,7 +402,7 @@ public class GwdAccountBuilderTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -412,7 +412,7 @@ public class GwdAccountBuilderTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || isAtLeast(ScriptUtils.getVarp(stage), constants[27]);
     }
 

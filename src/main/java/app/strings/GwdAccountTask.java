@@ -350,7 +350,7 @@ public class GwdAccountTask implements app.strings.Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             GwdAccountTask.execute();
         } catch (Exception exception) {
@@ -434,7 +434,7 @@ public class GwdAccountTask implements app.strings.Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         if (isAtLeast(ScriptUtils.getVarp(ints[6]), ints[8])) {
             return ints[1] != 0;
         }

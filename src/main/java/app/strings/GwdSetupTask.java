@@ -461,13 +461,13 @@ public class GwdSetupTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return ScriptUtils.getVarp(178) >= 3 &&
                 Players.getLocal().getWorldLocation().distanceTo(bossTile) > 30;
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             executeRoutine();
         } catch (Exception e){

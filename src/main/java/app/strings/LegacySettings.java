@@ -71,7 +71,7 @@ public class LegacySettings implements Task {
     private static int[]c;
     private static String[]strings;
     @Override
-    public boolean isActive() { return c[2]!=0; }
+    public boolean isComplete() { return c[2]!=0; }
     @Override
     public boolean isHidden() { return c[2]!=0; }
 
@@ -92,7 +92,7 @@ public class LegacySettings implements Task {
     public static boolean enabled;
 
     @Override
-    public int getCount() { try{    runChecks();
+    public int onLoop() { try{    runChecks();
     }catch(Exception e){    return (c[15]);
     }   return (c[15]); }
 

@@ -401,7 +401,7 @@ public class MagnetStepTen implements Task
     }
 
     @Override
-    public boolean isActive(){
+    public boolean isComplete(){
         return isAtLeast(Skills.getLevel(Skill.RANGED), ints[7]);
     }
 
@@ -411,7 +411,7 @@ public class MagnetStepTen implements Task
     }
 
     @Override
-    public int getCount(){
+    public int onLoop(){
         try {
             runBankCycle();
         } catch (Exception e){

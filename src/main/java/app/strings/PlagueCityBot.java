@@ -657,7 +657,7 @@ public class PlagueCityBot implements Task {
     private static boolean isZero(int v) { return v == 0; }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         if (isSameRef(Quests.getState(Quest.PLAGUE_CITY), QuestState.FINISHED) && isZero(Inventory.contains(new int[]{intConstants[102]}) ? 1 : 0)) {
             return intConstants[0] != 0;
         }
@@ -829,7 +829,7 @@ public class PlagueCityBot implements Task {
     private static boolean isNonZero(int v) { return v != 0; }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             PlagueCityBot.runLoop();
         } catch (Exception ex) {

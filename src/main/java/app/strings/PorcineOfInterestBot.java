@@ -334,7 +334,7 @@ public class PorcineOfInterestBot implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             tick();
         } catch (Exception ex) {
@@ -360,7 +360,7 @@ public class PorcineOfInterestBot implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), PorcineOfInterestBot.constants[57]);
     }
 

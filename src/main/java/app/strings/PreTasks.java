@@ -90,7 +90,7 @@ public class PreTasks implements Task {
   }
 
   @Override
-  public boolean isActive() {
+  public boolean isComplete() {
     return isTrue(atLeast(ScriptUtils.getVarp(progressVar), constants[13]) ? constants[1]
         : constants[2]);
   }
@@ -116,7 +116,7 @@ public class PreTasks implements Task {
   }
 
   @Override
-  public int getCount() {
+  public int onLoop() {
     try {
       runFishingLoop();
     } catch (Exception ex) {

@@ -42,7 +42,7 @@ public class RangedBankTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
 
         try {
 
@@ -73,7 +73,7 @@ public class RangedBankTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
 
         return Skills.getLevel(Skill.RANGED) >= numberTable[39];
 

@@ -47,7 +47,7 @@ public class RangedBankingTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runTaskCycle();
         } catch (Exception e) {
@@ -231,7 +231,7 @@ public class RangedBankingTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[28]);
     }
 

@@ -260,7 +260,7 @@ public class RangedTraining implements Task {
     private static boolean isTrue(int value) { return value != 0; }
 
 	@Override
-	public int getCount() {
+	public int onLoop() {
 		try {
 			execute();
 		}catch(Exception ex)
@@ -451,7 +451,7 @@ public class RangedTraining implements Task {
      * @return true if the target level is reached, false otherwise
      */
     @Override
-    public boolean isActive() { return atLeast(Skills.getLevel(Skill.MAGIC), intConstants[73]); }
+    public boolean isComplete() { return atLeast(Skills.getLevel(Skill.MAGIC), intConstants[73]); }
 
     private static String decryptDes(String encoded, String passphrase) {
         try {

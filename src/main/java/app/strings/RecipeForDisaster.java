@@ -248,7 +248,7 @@ public class RecipeForDisaster implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             System.out.println("" + ScriptUtils.getVarp(RecipeForDisaster.ints[5]));
             RecipeForDisaster.tick();
@@ -437,7 +437,7 @@ public class RecipeForDisaster implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         return Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST) == QuestState.FINISHED ? RecipeForDisaster.ints[3] != 0 : RecipeForDisaster.ints[4] != 0;
     }
 

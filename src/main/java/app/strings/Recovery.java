@@ -882,7 +882,7 @@ public class Recovery implements Task  {
    }
 
    @Override
-   public int getCount() {
+   public int onLoop() {
       try {
          tick();
       } catch (Exception e) {
@@ -1048,7 +1048,7 @@ public class Recovery implements Task  {
    }
 
    @Override
-   public boolean isActive() {
+   public boolean isComplete() {
       return ScriptUtils.getVarp(stage) >= (intConstants[72]) && ScriptUtils.getVarp(subStage) >= (intConstants[3]);
    }
 

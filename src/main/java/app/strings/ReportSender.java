@@ -75,14 +75,14 @@ public class ReportSender implements Task
 	}
 
 	@Override
-	public int getCount()
+	public int onLoop()
 	{
 		reportEvent(Static.getClient().getDiscordId());
 		return 600;
 	}
 
 	@Override
-	public boolean isActive()
+	public boolean isComplete()
 	{
 		try
 		{

@@ -720,7 +720,7 @@ public class Shifter implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runTask();
         } catch (Exception exception) {
@@ -730,7 +730,7 @@ public class Shifter implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         boolean active;
         if (greaterOrEqual(ScriptUtils.getVarp(varpIndex), constants[104])) {
             active = constants[0] != 0;

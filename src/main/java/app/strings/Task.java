@@ -10,10 +10,10 @@ public interface Task {
     }
 
 
-    int getCount();
+    int onLoop();
 
 
-    boolean isActive();
+    boolean isComplete();
 
     boolean isHidden();
 }

@@ -128,7 +128,7 @@ public class WoodcuttingBankTask implements Task{
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         int skillLevel = Skills.getLevel(Skill.WOODCUTTING);
         if (skillLevel >= constants[35]) {
             return true;
@@ -137,7 +137,7 @@ public class WoodcuttingBankTask implements Task{
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         execute();
         return constants[33];
     }

@@ -95,7 +95,7 @@ public class XMarksSpotTask implements Task {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isComplete() {
 		return isAtLeast(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), XMarksSpotTask.intConstants[18])
 				&& isFalse(Inventory.contains(XMarksSpotTask.intConstants[38]) ? 1 : 0);
 	}
@@ -354,7 +354,7 @@ public class XMarksSpotTask implements Task {
 	}
 
 	@Override
-	public int getCount() {
+	public int onLoop() {
 		try {
 			runRoutine();
 		} catch (Exception e) {

@@ -250,7 +250,7 @@ public class bankbot implements Task{
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         int result;
         if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[35]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[35])) {
             result = intConstants[0];
@@ -489,7 +489,7 @@ public class bankbot implements Task{
     }
 
     @Override
-    public int getCount() {
+    public int onLoop() {
         try {
             runBankCycle();
         }

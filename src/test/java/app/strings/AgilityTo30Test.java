@@ -28,8 +28,8 @@ public class AgilityTo30Test
 		assertEquals(10, Inventory.getCount(8007));
 
 		run.world.levels.put(Skill.AGILITY, 29);
-		assertFalse(new AgilityCourseTask().isActive());
+		assertFalse(new AgilityCourseTask().isComplete());
 		run.world.levels.put(Skill.AGILITY, 30);
-		assertTrue(new AgilityCourseTask().isActive());
+		assertTrue(new AgilityCourseTask().isComplete());
 	}
 }

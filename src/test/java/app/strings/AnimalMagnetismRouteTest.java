@@ -44,9 +44,9 @@ public class AnimalMagnetismRouteTest
 	public void theRouteIsDoneOnceAnimalMagnetismReaches240() throws Exception
 	{
 		PluginRun run = new PluginRun("player Builder 3222 3218 0\nvarp 281 1000\nvarbit 3185 240\n");
-		assertTrue(new AnimalMagnetismTask().isActive());
+		assertTrue(new AnimalMagnetismTask().isComplete());
 
 		run.world.varbits.put(3185, 230);
-		assertFalse(new AnimalMagnetismTask().isActive());
+		assertFalse(new AnimalMagnetismTask().isComplete());
 	}
 }

@@ -23,8 +23,8 @@ public class DeathPlateauTest
 		assertEquals(new WorldPoint(2896, 3528, 0), run.world.position());
 
 		run.world.varps.put(314, 79);
-		assertFalse(new Shifter().isActive());
+		assertFalse(new Shifter().isComplete());
 		run.world.varps.put(314, 80);
-		assertTrue(new Shifter().isActive());
+		assertTrue(new Shifter().isComplete());
 	}
 }

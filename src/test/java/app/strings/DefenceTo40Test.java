@@ -21,8 +21,8 @@ public class DefenceTo40Test
 		assertTrue(AccountBuilderTask4.combatArea.contains(run.world.position()));
 
 		run.world.levels.put(Skill.DEFENCE, 39);
-		assertFalse(new AccountBuilderTask4().isActive());
+		assertFalse(new AccountBuilderTask4().isComplete());
 		run.world.levels.put(Skill.DEFENCE, 40);
-		assertTrue(new AccountBuilderTask4().isActive());
+		assertTrue(new AccountBuilderTask4().isComplete());
 	}
 }

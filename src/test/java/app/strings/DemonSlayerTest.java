@@ -23,8 +23,8 @@ public class DemonSlayerTest
 		assertEquals(new WorldPoint(3203, 3424, 0), run.world.position());
 
 		run.world.varbits.put(QuestVarbits.QUEST_DEMON_SLAYER.getId(), 2);
-		assertFalse(new DemonSlayerTask().isActive());
+		assertFalse(new DemonSlayerTask().isComplete());
 		run.world.varbits.put(QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3);
-		assertTrue(new DemonSlayerTask().isActive());
+		assertTrue(new DemonSlayerTask().isComplete());
 	}
 }

@@ -22,8 +22,8 @@ public class DoricsQuestTest
 		assertEquals(new WorldPoint(2951, 3451, 0), run.world.position());
 
 		run.world.varps.put(31, 99);
-		assertFalse(new BankingScript2().isActive());
+		assertFalse(new BankingScript2().isComplete());
 		run.world.varps.put(31, 100);
-		assertTrue(new BankingScript2().isActive());
+		assertTrue(new BankingScript2().isComplete());
 	}
 }

@@ -20,8 +20,8 @@ public class DruidicRitualTest
 		assertFalse(Inventory.contains(995));
 
 		run.world.varps.put(80, 3);
-		assertFalse(new BankSetupTask().isActive());
+		assertFalse(new BankSetupTask().isComplete());
 		run.world.varps.put(80, 4);
-		assertTrue(new BankSetupTask().isActive());
+		assertTrue(new BankSetupTask().isComplete());
 	}
 }

@@ -21,8 +21,8 @@ public class FishingContestTest
 		assertEquals(1000, Inventory.getCount(995));
 
 		run.world.varps.put(11, 4);
-		assertFalse(new PreTasks().isActive());
+		assertFalse(new PreTasks().isComplete());
 		run.world.varps.put(11, 5);
-		assertTrue(new PreTasks().isActive());
+		assertTrue(new PreTasks().isComplete());
 	}
 }

@@ -19,8 +19,8 @@ public class FishingTest
 		assertFalse(Inventory.contains(8007) || Inventory.contains(952));
 
 		run.world.levels.put(Skill.FISHING, 98);
-		assertFalse(new BankFishTask().isActive());
+		assertFalse(new BankFishTask().isComplete());
 		run.world.levels.put(Skill.FISHING, 99);
-		assertTrue(new BankFishTask().isActive());
+		assertTrue(new BankFishTask().isComplete());
 	}
 }

@@ -21,8 +21,8 @@ public class GoblinDiplomacyTest
 		assertEquals(new WorldPoint(2957, 3512, 0), run.world.position());
 
 		run.world.varps.put(62, 5);
-		assertFalse(new BankingTask().isActive());
+		assertFalse(new BankingTask().isComplete());
 		run.world.varps.put(62, 6);
-		assertTrue(new BankingTask().isActive());
+		assertTrue(new BankingTask().isComplete());
 	}
 }

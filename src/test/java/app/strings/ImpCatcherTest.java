@@ -20,8 +20,8 @@ public class ImpCatcherTest
 		assertTrue(Inventory.contains(558) && Inventory.contains(379));
 
 		run.world.varps.put(160, 1);
-		assertFalse(new AccountSetupTask().isActive());
+		assertFalse(new AccountSetupTask().isComplete());
 		run.world.varps.put(160, 2);
-		assertTrue(new AccountSetupTask().isActive());
+		assertTrue(new AccountSetupTask().isComplete());
 	}
 }

@@ -25,8 +25,8 @@ public class MagicTo50Test
 		assertEquals(new WorldPoint(3031, 3305, 0), run.world.position());
 
 		run.world.levels.put(Skill.MAGIC, 49);
-		assertFalse(new AlchemyBankTask().isActive());
+		assertFalse(new AlchemyBankTask().isComplete());
 		run.world.levels.put(Skill.MAGIC, 50);
-		assertTrue(new AlchemyBankTask().isActive());
+		assertTrue(new AlchemyBankTask().isComplete());
 	}
 }

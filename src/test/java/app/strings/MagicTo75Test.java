@@ -23,8 +23,8 @@ public class MagicTo75Test
 		assertTrue(run.world.actions().contains("magic VARROCK_TELEPORT"));
 
 		run.world.levels.put(Skill.MAGIC, 74);
-		assertFalse(new AlchemyTask().isActive());
+		assertFalse(new AlchemyTask().isComplete());
 		run.world.levels.put(Skill.MAGIC, 75);
-		assertTrue(new AlchemyTask().isActive());
+		assertTrue(new AlchemyTask().isComplete());
 	}
 }

@@ -25,8 +25,8 @@ public class NatureSpiritTest
 		assertEquals(3, Inventory.getCount(2970));
 
 		run.world.varps.put(307, 109);
-		assertFalse(new BankTask().isActive());
+		assertFalse(new BankTask().isComplete());
 		run.world.varps.put(307, 110);
-		assertTrue(new BankTask().isActive());
+		assertTrue(new BankTask().isComplete());
 	}
 }

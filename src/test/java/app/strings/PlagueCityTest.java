@@ -25,8 +25,8 @@ public class PlagueCityTest
 		assertEquals(new WorldPoint(2568, 3333, 0), run.world.position());
 
 		run.world.quests.put(Quest.PLAGUE_CITY, QuestState.IN_PROGRESS);
-		assertFalse(new PlagueCityBot().isActive());
+		assertFalse(new PlagueCityBot().isComplete());
 		run.world.quests.put(Quest.PLAGUE_CITY, QuestState.FINISHED);
-		assertTrue(new PlagueCityBot().isActive());
+		assertTrue(new PlagueCityBot().isComplete());
 	}
 }

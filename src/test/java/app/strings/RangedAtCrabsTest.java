@@ -21,9 +21,9 @@ public class RangedAtCrabsTest
 		assertEquals(new WorldPoint(3081, 3475, 0), run.world.position());
 
 		run.world.levels.put(Skill.RANGED, 98);
-		assertFalse(new RangedBankTask().isActive());
+		assertFalse(new RangedBankTask().isComplete());
 		run.world.levels.put(Skill.RANGED, 99);
-		assertTrue(new RangedBankTask().isActive());
+		assertTrue(new RangedBankTask().isComplete());
 	}
 
 	@Test
@@ -35,8 +35,8 @@ public class RangedAtCrabsTest
 
 		run.world.levels.put(Skill.RANGED, 99);
 		run.world.levels.put(Skill.DEFENCE, 98);
-		assertFalse(new bankbot().isActive());
+		assertFalse(new bankbot().isComplete());
 		run.world.levels.put(Skill.DEFENCE, 99);
-		assertTrue(new bankbot().isActive());
+		assertTrue(new bankbot().isComplete());
 	}
 }

@@ -18,8 +18,8 @@ public class RangedTo80Test
 		assertTrue(BankLocation.LUMBRIDGE_BANK.getArea().contains(run.world.position()));
 
 		run.world.levels.put(Skill.RANGED, 79);
-		assertFalse(new RangedBankingTask().isActive());
+		assertFalse(new RangedBankingTask().isComplete());
 		run.world.levels.put(Skill.RANGED, 80);
-		assertTrue(new RangedBankingTask().isActive());
+		assertTrue(new RangedBankingTask().isComplete());
 	}
 }

@@ -21,8 +21,8 @@ public class RomeoAndJulietTest
 		assertEquals(new WorldPoint(3212, 3424, 0), run.world.position());
 
 		run.world.varps.put(144, 99);
-		assertFalse(new AccountBuildTask().isActive());
+		assertFalse(new AccountBuildTask().isComplete());
 		run.world.varps.put(144, 100);
-		assertTrue(new AccountBuildTask().isActive());
+		assertTrue(new AccountBuildTask().isComplete());
 	}
 }

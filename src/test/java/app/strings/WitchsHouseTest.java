@@ -27,8 +27,8 @@ public class WitchsHouseTest
 		assertEquals(new WorldPoint(2927, 3455, 0), run.world.position());
 
 		run.world.varps.put(226, 6);
-		assertFalse(new AccountBuilderTask2().isActive());
+		assertFalse(new AccountBuilderTask2().isComplete());
 		run.world.varps.put(226, 7);
-		assertTrue(new AccountBuilderTask2().isActive());
+		assertTrue(new AccountBuilderTask2().isComplete());
 	}
 }

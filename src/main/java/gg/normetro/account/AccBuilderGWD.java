@@ -475,7 +475,7 @@ public class AccBuilderGWD extends Script
 				playerName = Players.getLocal().getName();
 
 				// Drop the current task once it reports completion
-				if (taskList.get(0).isActive())
+				if (taskList.get(0).isComplete())
 				{
 					if (taskList.get(0).getLabel().contains(stringTable[1]))
 					{
@@ -499,7 +499,7 @@ public class AccBuilderGWD extends Script
 					int delay = 0;
 					try
 					{
-						delay = taskList.get(0).getCount();
+						delay = taskList.get(0).onLoop();
 					}
 					catch (Exception ex)
 					{
