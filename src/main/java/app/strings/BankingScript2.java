@@ -145,7 +145,7 @@ public class BankingScript2 implements Task {
                             BankRoutines.withdrawIfBanked(firstItemId, intConstants[9]);
                             BankRoutines.withdrawIfBanked(intConstants[13], intConstants[1]);
                         }
-                        if (isNonZero(AccBuilderGWD.unusedFlag ? 1 : 0)) {
+                        if (isNonZero(AccBuilderGWD.extraItemEnabled ? 1 : 0)) {
                             BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, intConstants[1]);
                         }
                     }

@@ -121,7 +121,7 @@ public class Cleanup implements Task
 							Cleanup.taskRunning = (Cleanup.ints[1] != Cleanup.ints[0]);
 							return;
 						}
-						if (AccBuilderGWD.unusedFlag) {
+						if (AccBuilderGWD.extraItemEnabled) {
 							BankRoutines.withdrawNoted(ConstantTable.table2ECC_2ED4, Cleanup.ints[1]);
 						}
 						if (ScriptUtils.bankContainsAll(new int[] {Cleanup.ints[7], Cleanup.ints[8], Cleanup.ints[9], Cleanup.ints[10]})) {

@@ -532,7 +532,7 @@ public class AccBuilderGWD extends Script
 
 	static int loginMessageCount = 0;
 
-	public static boolean unusedFlag = false;
+	public static boolean extraItemEnabled = false;
 	public static HashMap<WorldPoint, Integer> tileVisitCounts = new HashMap<>();
 
 	private static String decryptXor(String s, final String s2) {
