@@ -220,9 +220,9 @@ public class AccBuilderGWD extends Script
 		ScriptUtils.beginTick();
 
 		int level = Game.getWildyLevel();
-		Player localPlayer1 = Players.getLocal();
-		int localPlayerCombatLevel = localPlayer1.getCombatLevel();
-		Player enemy = Players.getNearest(p -> p != localPlayer1 && isInCombatRange(level, localPlayerCombatLevel, p));
+		Player localPlayer = Players.getLocal();
+		int localPlayerCombatLevel = localPlayer.getCombatLevel();
+		Player enemy = Players.getNearest(p -> p != localPlayer && isInCombatRange(level, localPlayerCombatLevel, p));
 
 		// Check if there is another player within combat range
 		if (enemy != null)
