@@ -169,9 +169,9 @@ public class GrandExchangeTrader
         {
             for (int i = 0; i < buyList.size(); i++)
             {
-                itemIds.add(buyList.get(i).getFirst());
-                quantities.add(buyList.get(i).getSecond());
-                prices.add(buyList.get(i).getThird());
+                itemIds.add(buyList.get(i).getItemId());
+                quantities.add(buyList.get(i).getQuantity());
+                prices.add(buyList.get(i).getPrice());
             }
         }
 
@@ -378,7 +378,7 @@ public class GrandExchangeTrader
                     GrandExchange.collect();
                     Time.sleepUntil(() -> !GrandExchange.canCollect(), constants[5]);
                 }
-                System.out.println(buyList.get(i).getFirst());
+                System.out.println(buyList.get(i).getItemId());
                 if (itemIds.get(i) == constants[15]) {
                     itemIds.remove(0);
                     quantities.remove(0);

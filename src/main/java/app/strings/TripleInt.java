@@ -1,38 +1,38 @@
 package app.strings;
 
 public class TripleInt {
-    private int first;
-    private int second;
-    private int third;
+    private int itemId;
+    private int quantity;
+    private int price;
 
-    public int getFirst() {
-        return first;
+    public int getItemId() {
+        return itemId;
     }
 
-    public void setFirst(int a) {
-        this.first = a;
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
     }
 
-    public void setSecond(int b) {
-        this.second = b;
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
     }
 
-    public int getThird() {
-        return third;
+    public int getPrice() {
+        return price;
     }
 
-    public void setThird(int c) {
-        this.third = c;
+    public void setPrice(int price) {
+        this.price = price;
     }
 
 
-    public TripleInt(int first, int second, int third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public TripleInt(int itemId, int quantity, int price) {
+        this.itemId = itemId;
+        this.quantity = quantity;
+        this.price = price;
     }
 
-    public int getSecond() {
-        return second;
+    public int getQuantity() {
+        return quantity;
     }
 }

@@ -23,6 +23,6 @@ public class LoadoutTest
 
 		new PluginRun(RUNES_AT_THE_EXCHANGE).run(new AlchemyBankTask(), 1);
 
-		assertTrue(AlchemyBankTask.bankItems.stream().anyMatch(item -> item.getFirst() == 1381));
+		assertTrue(AlchemyBankTask.bankItems.stream().anyMatch(item -> item.getItemId() == 1381));
 	}
 }

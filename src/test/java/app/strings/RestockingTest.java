@@ -35,7 +35,7 @@ public class RestockingTest
 
 		new PluginRun(atTheExchange).run(new AccountBuilderTask4(), 2);
 
-		List<Integer> queued = AccountBuilderTask4.bankItems.stream().map(TripleInt::getFirst).collect(Collectors.toList());
+		List<Integer> queued = AccountBuilderTask4.bankItems.stream().map(TripleInt::getItemId).collect(Collectors.toList());
 		for (int id : KIT)
 		{
 			assertTrue(queued.contains(id));
