@@ -142,7 +142,7 @@ public class AccountBuilderTask2 implements Task {
                     taskFinished = intConstants[4] != 0;
                 }
             }
-            // Keeps banking until the gear and every supply item are carried
+            // Keeps banking until the gear and every supply item are carried, or a missing supply is to be bought
             while (true) {
                 if (isNonZero(Loadout.isReady() ? 1 : 0)) {
                     int[] itemIds = new int[intConstants[3]];
@@ -169,7 +169,7 @@ public class AccountBuilderTask2 implements Task {
                         }
                     }
                 }
-                if (isZero(AccBuilderGWD.paused ? 1 : 0)) {
+                if (isZero(AccBuilderGWD.paused ? 1 : 0) && isZero(taskFinished ? 1 : 0)) {
                     bankSupplies();
                     Time.sleepTicks(intConstants[3]);
                     continue;

@@ -252,6 +252,7 @@ public class GrandExchangeTrader
         if (GrandExchange.isOpen() &&
                 Inventory.getCount(constants[2]) > 0)
         {
+            offers:
             for (int i = 0; i < itemIds.size(); i++)
             {
                 String itemName = ItemNameLookup.getNameById(itemIds.get(i));
@@ -338,15 +339,16 @@ public class GrandExchangeTrader
                         Time.sleepUntil(() -> !GrandExchange.canCollect(), constants[5]);
                     }
 
-                    // an empty matching branch falls through to dropping the head of the queue
+                    // an empty matching branch falls through to dropping this item from the queue
                     if (itemIds.get(i) == constants[14] && Inventory.contains(constants[14]) ) {
                     } else if (itemIds.get(i) == constants[15]) {
-                        itemIds.remove(0);
-                        quantities.remove(0);
-                        prices.remove(0);
-                        buyList.remove(0);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        buyList.remove(i);
                         Time.sleepTicks(constants[8]);
-                        continue;
+                        i--;
+                        continue offers;
                     } else if (itemIds.get(i) == constants[16] && Inventory.contains(constants[16]) ) {
                     } else if (itemIds.get(i) == constants[17] && Inventory.contains(constants[18]) ) {
                     } else if (itemIds.get(i) == constants[19] && Inventory.contains(constants[19]) ) {
@@ -363,12 +365,13 @@ public class GrandExchangeTrader
                         continue;
                     }
 
-                    itemIds.remove(0);
-                    quantities.remove(0);
-                    prices.remove(0);
-                    buyList.remove(0);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    buyList.remove(i);
                     Time.sleepTicks(constants[8]);
-                    continue;
+                    i--;
+                    continue offers;
 
                 }
 
@@ -380,18 +383,18 @@ public class GrandExchangeTrader
                 }
                 System.out.println(buyList.get(i).getItemId());
                 if (itemIds.get(i) == constants[15]) {
-                    itemIds.remove(0);
-                    quantities.remove(0);
-                    prices.remove(0);
-                    buyList.remove(0);
-                }
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    buyList.remove(i);
+                    i--;
+                } else if (inventoryHasItem(itemName)) {
 
-                if (inventoryHasItem(itemName)) {
-
-                    itemIds.remove(0);
-                    quantities.remove(0);
-                    prices.remove(0);
-                    buyList.remove(0);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    buyList.remove(i);
+                    i--;
                 }
 
 
