@@ -64,9 +64,9 @@ public class AgilityCourseTask implements Task {
     }
 
     /**
-     * Determines whether the task should be executed.
+     * Determines whether the task is finished.
      *
-     * @return true when the current skill level qualifies.
+     * @return true once the skill level reaches the target.
      */
     @Override
     public boolean isComplete() {

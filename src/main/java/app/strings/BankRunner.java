@@ -432,7 +432,7 @@ public class BankRunner implements Task {
                         if (isZero(ScriptUtils.bankContainsAll(intTable[7], intTable[8]) ? 1 : 0)) { collectBankTargets(); System.out.println(stringTable[intTable[6]]); restockPending = intTable[2] != 0;
                             return; }
                         if (isNonZero(ScriptUtils.bankContainsAll(intTable[7], intTable[8]) ? 1 : 0)) { BankRoutines.withdrawIfBanked(intTable[7], intTable[9]); BankRoutines.withdrawNoted(ConstantTable.table3151_3157, intTable[10]); } } } }
-            if (isNonZero(shouldRestock() ? 1 : 0) && isZero(ScriptUtils.getVarp(intTable[3]))) { if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), intTable[11])) { if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) { if (isNonZero(Inventory.contains(intTable[7]) ? 1 : 0)) { Inventory.getFirst(intTable[7]).interact(stringTable[intTable[12]]);
+            if (isNonZero(shouldRestock() ? 1 : 0) && isZero(ScriptUtils.getVarp(intTable[3]))) { if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), intTable[13])) { if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) { if (isNonZero(Inventory.contains(intTable[7]) ? 1 : 0)) { Inventory.getFirst(intTable[7]).interact(stringTable[intTable[12]]);
                             Time.sleepTicks(intTable[13]); } }
                         AccBuilderGWD.statusMessage = stringTable[intTable[5]]; Movement.walkTo(hunterPoint); Time.sleepTicks(intTable[2]); }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), intTable[13])) { ActionRunner.talkToNpcWithOptions(stringTable[intTable[10]], chatArgs); Time.sleepTicks(intTable[2]); } }

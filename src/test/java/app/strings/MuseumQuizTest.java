@@ -36,4 +36,14 @@ public class MuseumQuizTest
 		assertTrue(run.world.actions().contains("click 200,0"));
 		assertFalse(run.world.actions().contains("click 100,0"));
 	}
+
+	@Test
+	public void walksToTheMuseumFromTwentyTilesAwayAtTheQuizStart() throws Exception
+	{
+		PluginRun run = new PluginRun("player Builder 1758 4935 0\nvarp 281 1000\nvarp 65 10\nvarp 107 5\nvarp 302 60\nvarp 307 5\nvarp 32 3\n"
+			+ "skill CRAFTING 19\nskill WOODCUTTING 35\nskill RANGED 50\nrun 100 on\ninventory 12625 1\ninventory 8007 1\n")
+			.run(new AnimalMagnetismTask(), 1);
+
+		assertEquals(new WorldPoint(1758, 4955, 0), run.world.position());
+	}
 }
