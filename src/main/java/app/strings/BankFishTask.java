@@ -323,7 +323,8 @@ public class BankFishTask implements Task {
             System.out.println(stringTable[intTable[39]]);
             Inventory.getAll(dropItemIds).forEach(Item::drop);
         }
-        if (isZero(Inventory.isFull() ? intTable[1] : intTable[0]) && isEqual(Players.getLocal().getAnimation(), intTable[30])) {
+        if (isZero(Inventory.isFull() ? intTable[1] : intTable[0]) && isEqual(Players.getLocal().getAnimation(), intTable[30])
+                && isNotNull(NPCs.getNearest(stringTable[intTable[40]]))) {
             NPCs.getNearest(stringTable[intTable[40]]).interact(stringTable[intTable[41]]);
             Time.sleepTicks(intTable[2]);
         }

@@ -246,7 +246,7 @@ public class BankRoutines
 	public static void openNearestBank()
 	{
 		if (BankRoutines.isAtMost(Players.getLocal().getWorldLocation().distanceTo(
-			BankRoutines.outpostPoint), constants[28]))
+			BankRoutines.outpostPoint), constants[28]) && BankRoutines.isNotNull(NPCs.getNearest(strings[constants[27]])))
 		{
 			NPCs.getNearest(strings[constants[27]])
 				.interact(strings[constants[29]]);

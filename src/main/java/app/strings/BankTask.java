@@ -682,7 +682,7 @@ public class BankTask implements Task {
                         .findFirst()
                         .orElse(null);
 
-                if (Prayers.getPoints() < intTable[30]) {
+                if (Prayers.getPoints() < intTable[30] && Inventory.contains(i -> i.getName().contains(stringTable[intTable[180]]))) {
                     Inventory.getFirst(i -> i.getName().contains(stringTable[intTable[180]]))
                             .interact(stringTable[intTable[146]]);
                 }

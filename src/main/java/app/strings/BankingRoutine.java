@@ -115,8 +115,10 @@ public class BankingRoutine implements Task {
             // Teleport with the equipped item when far away: the one withdrawn is worn first
             if (!regionArea.contains(Players.getLocal().getWorldLocation())) {
                 ScriptUtils.equipItem(ConstantTable.table09F8_0A06);
-                Equipment.getFirst(ConstantTable.table09F8_0A06).interact(str(66));
-                sleepTicks(5);
+                if (Equipment.contains(ConstantTable.table09F8_0A06)) {
+                    Equipment.getFirst(ConstantTable.table09F8_0A06).interact(str(66));
+                    sleepTicks(5);
+                }
             }
 
             if (!areaX.contains(Players.getLocal().getWorldLocation())) {

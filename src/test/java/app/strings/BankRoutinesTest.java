@@ -76,4 +76,14 @@ public class BankRoutinesTest
 		assertTrue(nearest.getArea().contains(world.position()));
 		assertFalse(Bank.isOpen());
 	}
+
+	@Test
+	public void atTheOutpostWithNoBankerNearOpensNothing()
+	{
+		World.parse("player Builder 3044 4973 1\n");
+
+		BankRoutines.openNearestBank();
+
+		assertFalse(Bank.isOpen());
+	}
 }

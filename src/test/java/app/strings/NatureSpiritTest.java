@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import net.runelite.api.Prayer;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Prayers;
 import org.junit.Test;
 
 public class NatureSpiritTest
@@ -28,5 +30,16 @@ public class NatureSpiritTest
 		assertFalse(new BankTask().isComplete());
 		run.world.varps.put(307, 110);
 		assertTrue(new BankTask().isComplete());
+	}
+
+	@Test
+	public void atTheFightWithLowPrayerAndNoRestoreItemStillTendsItsPrayer() throws Exception
+	{
+		PluginRun run = new PluginRun("player Builder 3440 3335 0\nvarp 281 1000\nvarp 302 60\nvarp 307 90\nprayer 10\n");
+		run.world.prayers.add(Prayer.PROTECT_FROM_MELEE);
+
+		run.run(new BankTask(), 1);
+
+		assertFalse(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE));
 	}
 }
