@@ -457,7 +457,7 @@ public class AnimalMagnetismTask implements Task
 				}
 			}
 		    if(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constantTable[4]) {
-				if(Equipment.contains(constantTable[44]) == false) {
+				if(Equipment.contains(constantTable[44]) == false && Inventory.contains(constantTable[44])) {
 					Inventory.getFirst(constantTable[44]).interact(stringTable[constantTable[59]]);
 				}
 				if(Inventory.contains(constantTable[60]) == false) {

@@ -548,9 +548,11 @@ public class PorcineOfInterestBot implements Task {
                     if (isNonZero(Inventory.contains(PorcineOfInterestBot.constants[10]) ? 1 : 0) && isZero(Equipment.contains(PorcineOfInterestBot.constants[10]) ? 1 : 0)) {
                         Inventory.getFirst(PorcineOfInterestBot.constants[10]).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[34]]);
                     }
-                    NPCs.getNearest(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[67]]).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[68]]);
-                    Time.sleepTicks(PorcineOfInterestBot.constants[0]);
-                    "".length();
+                    if (isNotNull(NPCs.getNearest(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[67]]))) {
+                        NPCs.getNearest(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[67]]).interact(PorcineOfInterestBot.strings[PorcineOfInterestBot.constants[68]]);
+                        Time.sleepTicks(PorcineOfInterestBot.constants[0]);
+                        "".length();
+                    }
                 }
                 if (isNegative(compareDoubles(ScriptUtils.getHealthPercent(), 60.0))) {
                     if (isNonZero(Inventory.contains(PorcineOfInterestBot.constants[13]) ? 1 : 0)) {

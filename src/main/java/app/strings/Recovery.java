@@ -638,8 +638,8 @@ public class Recovery implements Task  {
                   Time.sleepTicks(intConstants[0]);
                }
 
-               if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= (intConstants[17]) || Players.getLocal().getWorldLocation().getPlane() == 0) {
-                  if (Players.getLocal().getInteracting() == null) {
+               if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= (intConstants[17]) && Players.getLocal().getWorldLocation().getPlane() == 0) {
+                  if (Players.getLocal().getInteracting() == null && NPCs.getNearest(intConstants[54]) != null) {
                      NPCs.getNearest(intConstants[54]).interact(stringConstants[intConstants[55]]);
                      Time.sleepTicks(intConstants[5]);
                   }
@@ -1077,7 +1077,7 @@ public class Recovery implements Task  {
                }
             }
 
-            if (!Inventory.contains(stringConstants[intConstants[130]])) {
+            if (target == null || !Inventory.contains(stringConstants[intConstants[130]])) {
                objectIds.remove((intConstants[1]));
                Time.sleepTicks(intConstants[5]);
             }

@@ -24,4 +24,15 @@ public class AnimalMagnetismTest
 		assertEquals(15, Inventory.getCount(19621));
 		assertEquals(new WorldPoint(3093, 3358, 0), run.world.position());
 	}
+
+	@Test
+	public void goesOnToTheShopWithoutTheGhostspeakAmulet() throws Exception
+	{
+		PluginRun run = new PluginRun("player Builder 3164 3485 0\nvarp 281 1000\nvarp 65 10\nvarp 107 5\nvarp 302 60\nvarp 307 5\nvarp 32 3\n"
+			+ "skill CRAFTING 19\nskill WOODCUTTING 35\nskill RANGED 50\nvarp 1010 2076\nskill HUNTER 9\nvarbit 1892 60\nvarbit 10582 40\nvarbit 5619 9\n"
+			+ "varbit 3185 10\n")
+			.run(new AnimalMagnetismTask(), 1);
+
+		assertEquals(new WorldPoint(2797, 3414, 0), run.world.position());
+	}
 }

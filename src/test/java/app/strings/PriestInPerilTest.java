@@ -1,6 +1,7 @@
 package app.strings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import net.unethicalite.api.items.Inventory;
 import org.junit.Test;
@@ -19,5 +20,15 @@ public class PriestInPerilTest
 		assertEquals(1, Inventory.getCount(1925));
 		assertEquals(4, Inventory.getCount(12625));
 		assertEquals(10, Inventory.getCount(379));
+	}
+
+	@Test
+	public void eatsToMakeRoomAtTheGateWhileNoMonkIsAround() throws Exception
+	{
+		PluginRun run = new PluginRun("player Builder 3412 3488 0\nvarp 281 1000\nvarp 65 10\nvarp 107 5\nvarp 302 5\n"
+			+ "inventory 379 1 Lobster\n".repeat(28))
+			.run(new AnimalMagnetismTask(), 1);
+
+		assertTrue(run.world.actions().stream().anyMatch(a -> a.startsWith("item 379 interact")));
 	}
 }
