@@ -202,10 +202,10 @@ public class BankingScript implements Task {
                                 Bank.contains(ints[17]) &&
                                         Bank.getFirst(ints[17]).getQuantity()
                                                 < ints[25] ||
-                                Bank.contains(ints[26]) &&
+                                !Bank.contains(ints[26]) ||
                                         Bank.getFirst(ints[26]).getQuantity()
                                                 < ints[25] ||
-                                Bank.contains(ints[27]) &&
+                                !Bank.contains(ints[27]) ||
                                         Bank.getFirst(ints[27]).getQuantity()
                                                 < ints[25] ||
                                 Bank.contains(ints[24]) &&

@@ -327,7 +327,7 @@ public class BoneBankingTask implements Task {
 
     private static boolean hasBonesReady() {
         if (Inventory.contains(995) && (Inventory.getFirst(995).getQuantity() >= 50)) {
-            if (Inventory.contains(ConstantTable.table52AE_52B7) || (Equipment.contains(ConstantTable.table52AE_52B7) && (Inventory.contains(536) || Inventory.contains(537)))) {
+            if ((Inventory.contains(ConstantTable.table52AE_52B7) || Equipment.contains(ConstantTable.table52AE_52B7)) && (Inventory.contains(536) || Inventory.contains(537))) {
                 return true;
             }
 

@@ -609,7 +609,7 @@ public class PlagueCityBot implements Task {
             TripleInt pair = new TripleInt(intConstants[12], intConstants[0], intConstants[106]);
             pendingItems.add(pair);
         }
-        if (!isNonZero(Bank.contains(new int[]{intConstants[5]}) ? 1 : 0) || isNonZero(Bank.contains(new int[]{intConstants[5]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{intConstants[5]}).getQuantity(), intConstants[6])) {
+        if (!isNonZero(Bank.contains(new int[]{intConstants[5]}) ? 1 : 0) || isNonZero(Bank.contains(new int[]{intConstants[5]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{intConstants[5]}).getQuantity(), intConstants[4])) {
             TripleInt pair = new TripleInt(intConstants[5], intConstants[4], intConstants[106]);
             pendingItems.add(pair);
         }

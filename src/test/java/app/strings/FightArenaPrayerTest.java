@@ -23,4 +23,16 @@ public class FightArenaPrayerTest
 		assertEquals(200, Inventory.getFirst(536).getQuantity());
 		assertTrue(Inventory.getFirst(536).isNoted());
 	}
+
+	@Test
+	public void anAmuletAndCoinsWithoutBonesStillFetchTheBonesFromTheBank() throws Exception
+	{
+		PluginRun run = new PluginRun("player Builder 3164 3487 0\nvarp 281 1000\nvarp 65 10\nvarp 178 3\nvarp 147 6\n"
+			+ "inventory 21166 1 Burning amulet(5)\ninventory 995 20000\n"
+			+ "bank 21166 1 Burning amulet(5)\nbank 536 300 Dragon bones\nbank 12625 2 Stamina potion(4)\n");
+
+		run.run(new EncryptedSettings(), 1);
+
+		assertTrue(Inventory.contains(536));
+	}
 }

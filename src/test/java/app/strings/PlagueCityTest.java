@@ -29,4 +29,15 @@ public class PlagueCityTest
 		run.world.quests.put(Quest.PLAGUE_CITY, QuestState.FINISHED);
 		assertTrue(new PlagueCityBot().isComplete());
 	}
+
+	@Test
+	public void threeBankedBucketsQueueAFourthAtTheGrandExchange() throws Exception
+	{
+		PluginRun run = new PluginRun("player Builder 3164 3485 0\nvarp 281 1000\nbank 8007 10\nbank 8010 10\nbank 2126 1\nbank 954 1\n"
+			+ "bank 952 1\nbank 1929 3\nbank 1975 1\nbank 1927 1\nbank 231 1\nbank 12625 3\nbank 995 100000\n"
+			+ "item 8007 stackable\nitem 8010 stackable\n");
+		run.run(new PlagueCityBot(), 3);
+
+		assertTrue(run.world.geOpen);
+	}
 }
